@@ -1,0 +1,90 @@
+package io.realm;
+
+/**
+ * Realm accessors for one widget's settings. Every getter has a setter of the same type, and both
+ * must change together if a field's type changes.
+ */
+public interface EventListWidgetConfigRealmProxyInterface {
+    public long realmGet$id();
+    public void realmSet$id(long value);
+    public long realmGet$appwidgetId();
+    public void realmSet$appwidgetId(long value);
+    public String realmGet$localGroup();
+    public void realmSet$localGroup(String value);
+    public String realmGet$googleGroup();
+    public void realmSet$googleGroup(String value);
+    /**
+     * Colours in this config are primitive int, so they can never be null, unlike the Integer
+     * colours of event records.
+     */
+    public int realmGet$color();
+    public void realmSet$color(int value);
+    public String realmGet$eventFontPath();
+    public void realmSet$eventFontPath(String value);
+    public boolean realmGet$isBold();
+    public void realmSet$isBold(boolean value);
+    public String realmGet$eventFontName();
+    public void realmSet$eventFontName(String value);
+    public int realmGet$fontSize();
+    public void realmSet$fontSize(int value);
+    public int realmGet$todoFontColor();
+    public void realmSet$todoFontColor(int value);
+    public int realmGet$eventRange();
+    public void realmSet$eventRange(int value);
+    public int realmGet$transparency();
+    public void realmSet$transparency(int value);
+    public boolean realmGet$rokuyo();
+    public void realmSet$rokuyo(boolean value);
+    /**
+     * The Allday, NotAllday and Holiday groups repeat the same seven settings in the same order.
+     * Adding or retyping a setting in one group means doing it in all three.
+     */
+    public int realmGet$eventLabelTypeAllday();
+    public void realmSet$eventLabelTypeAllday(int value);
+    public int realmGet$eventBackgroundTypeAllday();
+    public void realmSet$eventBackgroundTypeAllday(int value);
+    public int realmGet$eventBackgroundColorAllday();
+    public void realmSet$eventBackgroundColorAllday(int value);
+    public int realmGet$eventBorderTypeAllday();
+    public void realmSet$eventBorderTypeAllday(int value);
+    public int realmGet$eventBorderColorAllday();
+    public void realmSet$eventBorderColorAllday(int value);
+    public int realmGet$eventFontColorTypeAllday();
+    public void realmSet$eventFontColorTypeAllday(int value);
+    public int realmGet$eventFontColorAllday();
+    public void realmSet$eventFontColorAllday(int value);
+    /**
+     * Same seven settings as the Allday group above, in the same order.
+     */
+    public int realmGet$eventLabelTypeNotAllday();
+    public void realmSet$eventLabelTypeNotAllday(int value);
+    public int realmGet$eventBackgroundTypeNotAllday();
+    public void realmSet$eventBackgroundTypeNotAllday(int value);
+    public int realmGet$eventBackgroundColorNotAllday();
+    public void realmSet$eventBackgroundColorNotAllday(int value);
+    public int realmGet$eventBorderTypeNotAllday();
+    public void realmSet$eventBorderTypeNotAllday(int value);
+    public int realmGet$eventBorderColorNotAllday();
+    public void realmSet$eventBorderColorNotAllday(int value);
+    public int realmGet$eventFontColorTypeNotAllday();
+    public void realmSet$eventFontColorTypeNotAllday(int value);
+    public int realmGet$eventFontColorNotAllday();
+    public void realmSet$eventFontColorNotAllday(int value);
+    /**
+     * Same seven settings again, in the same order as the other two groups.
+     */
+    public int realmGet$eventLabelTypeHoliday();
+    public void realmSet$eventLabelTypeHoliday(int value);
+    public int realmGet$eventBackgroundTypeHoliday();
+    public void realmSet$eventBackgroundTypeHoliday(int value);
+    public int realmGet$eventBackgroundColorHoliday();
+    public void realmSet$eventBackgroundColorHoliday(int value);
+    public int realmGet$eventBorderTypeHoliday();
+    public void realmSet$eventBorderTypeHoliday(int value);
+    public int realmGet$eventBorderColorHoliday();
+    public void realmSet$eventBorderColorHoliday(int value);
+    public int realmGet$eventFontColorTypeHoliday();
+    public void realmSet$eventFontColorTypeHoliday(int value);
+    public int realmGet$eventFontColorHoliday();
+    public void realmSet$eventFontColorHoliday(int value);
+}

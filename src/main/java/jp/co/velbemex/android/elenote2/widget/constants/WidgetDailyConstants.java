@@ -1,0 +1,47 @@
+package jp.co.velbemex.android.elenote2.widget.constants;
+
+public class WidgetDailyConstants {
+
+    /**
+     * Each widget type has its own setting-complete action, so a provider reacts only to its own.
+     */
+    public static final String ACTION_SETTING_COMPLETE = "jp.co.velbemex.android.elenote2.widget.calendar.daily.ACTION_SETTING_COMPLETE_DAILY";
+
+    /**
+     * The same string appears in every widget constants class, so one broadcast can refresh every
+     * widget type that checks it.
+     */
+    public static final String ACTION_WIDGET_UPDATE_ALL = "jp.co.velbemex.android.elenote2.action.WIDGET_UPDATE_ALL";
+
+    /**
+     * Serves as both the Realm field name and the bundle key, so a rename breaks queries on rows
+     * already stored.
+     */
+    public static final String COLUMN_APP_WIDGET_ID = "appwidgetId";   //realm１次元配列
+
+    public static final String KEY_CURRENT_CALENDAR = "KEY_CURRENT_CALENDAR";   //表示Key Current Calendar
+
+    /**
+     * Borders are in dp and ascend: 100 < 220 < 350 < 470 for the heights.
+     */
+    public static final int BORDER_WIDTH_DIP = 100;
+    public static final int BORDER_BIGGER_WIDTH_DIP = 240;
+    public static final int BORDER_HEIGHT_SMALL = 100;
+    public static final int BORDER_HEIGHT_MIDDLE  = 220;
+    public static final int BORDER_HEIGHT_LARGE = 350;
+    public static final int BORDER_HEIGHT_VERY_LARGE = 470;
+
+    public static final int SHAPE_HIDE_BUTTON = 1;
+    public static final int SHAPE_SHOW_BUTTON = 2;
+    public static final int SHAPE_SHOW_BUTTON_BIGGER_WIDTH = 3;
+
+    /**
+     * Height shapes start at 10 so they never share a value with the button shapes 1 to 3.
+     */
+    public static final int SHAPE_HEIGHT_SAME = 10;
+    public static final int SHAPE_HEIGHT_SMALL = 11;
+    public static final int SHAPE_HEIGHT_MIDDLE = 12;
+    public static final int SHAPE_HEIGHT_LARGE = 13;
+    public static final int SHAPE_HEIGHT_VERY_LARGE = 14;
+
+}
