@@ -1,0 +1,63 @@
+package jp.co.velbemex.android.elenote2.calendar.realm;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class CalendarNotificationRealmObject extends RealmObject {
+
+    @PrimaryKey
+    private long id;
+    private long eventId;
+    private long eventDtStart;
+    private long eventDtEnd;
+    private long notificationTime;
+    private int notificationMinute;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public long getEventId() {
+        return eventId;
+    }
+
+    public void setEventId(long eventId) {
+        this.eventId = eventId;
+    }
+
+    public long getEventDtStart() {
+        return eventDtStart;
+    }
+
+    public void setEventDtStart(long eventDtStart) {
+        this.eventDtStart = eventDtStart;
+    }
+
+    public long getEventDtEnd() {
+        return eventDtEnd;
+    }
+
+    public void setEventDtEnd(long eventDtEnd) {
+        this.eventDtEnd = eventDtEnd;
+    }
+
+    public long getNotificationTime() {
+        return notificationTime;
+    }
+
+    public void setNotificationTime(long notificationTime) {
+        this.notificationTime = notificationTime;
+    }
+
+    public int getNotificationMinute() {
+        return notificationMinute;
+    }
+
+    public void setNotificationMinute(int notificationMinute) {
+        this.notificationMinute = notificationMinute;
+    }
+}

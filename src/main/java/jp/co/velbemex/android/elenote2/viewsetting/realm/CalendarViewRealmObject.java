@@ -1,0 +1,82 @@
+package jp.co.velbemex.android.elenote2.viewsetting.realm;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class CalendarViewRealmObject extends RealmObject {
+
+    @PrimaryKey
+    private long id;
+    private boolean isSaveLocationGoogle;
+    private boolean isVisibleTodo;
+    private String name;
+    private RealmList<ToolbarSettingRealmObject> toolbarSettingRealmObjects = new RealmList<>();
+    private TemplateRealmObject templateRealmObject;
+    private CalendarViewFontSettingRealmObject calendarViewFontSettingRealmObject;
+    private CalendarViewDisplaySettingRealmObject calendarViewDisplaySettingRealmObject;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public boolean isSaveLocationGoogle() {
+        return isSaveLocationGoogle;
+    }
+
+    public void setIsSaveLocationGoogle(boolean isSaveLocationGoogle) {
+        this.isSaveLocationGoogle = isSaveLocationGoogle;
+    }
+
+    public boolean isVisibleTodo() {
+        return isVisibleTodo;
+    }
+
+    public void setIsVisibleTodo(boolean isVisibleTodo) {
+        this.isVisibleTodo = isVisibleTodo;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public RealmList<ToolbarSettingRealmObject> getToolbarSettingRealmObjects() {
+        return toolbarSettingRealmObjects;
+    }
+
+    public void setToolbarSettingRealmObjects(RealmList<ToolbarSettingRealmObject> toolbarSettingRealmObjects) {
+        this.toolbarSettingRealmObjects = toolbarSettingRealmObjects;
+    }
+
+    public TemplateRealmObject getTemplateRealmObject() {
+        return templateRealmObject;
+    }
+
+    public void setTemplateRealmObject(TemplateRealmObject templateRealmObject) {
+        this.templateRealmObject = templateRealmObject;
+    }
+
+    public CalendarViewFontSettingRealmObject getCalendarViewFontSettingRealmObject() {
+        return calendarViewFontSettingRealmObject;
+    }
+
+    public void setCalendarViewFontSettingRealmObject(CalendarViewFontSettingRealmObject calendarViewFontSettingRealmObject) {
+        this.calendarViewFontSettingRealmObject = calendarViewFontSettingRealmObject;
+    }
+
+    public CalendarViewDisplaySettingRealmObject getCalendarViewDisplaySettingRealmObject() {
+        return calendarViewDisplaySettingRealmObject;
+    }
+
+    public void setCalendarViewDisplaySettingRealmObject(CalendarViewDisplaySettingRealmObject calendarViewDisplaySettingRealmObject) {
+        this.calendarViewDisplaySettingRealmObject = calendarViewDisplaySettingRealmObject;
+    }
+}

@@ -1,0 +1,52 @@
+package jp.co.velbemex.android.elenote2.viewsetting.realm;
+
+import io.realm.RealmObject;
+
+public class ToolbarSettingRealmObject extends RealmObject {
+
+    private int order;
+    private int type;
+    private boolean checked;
+    private int calendarType;
+    private long calendarViewId;
+
+    public int getOrder() {
+        return order;
+    }
+
+    public void setOrder(int order) {
+        this.order = order;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    public int getCalendarType() {
+        return calendarType;
+    }
+
+    public void setCalendarType(int calendarType) {
+        this.calendarType = calendarType;
+    }
+
+    public long getCalendarViewId() {
+        return calendarViewId;
+    }
+
+    public void setCalendarViewId(long calendarViewId) {
+        this.calendarViewId = calendarViewId;
+    }
+}
