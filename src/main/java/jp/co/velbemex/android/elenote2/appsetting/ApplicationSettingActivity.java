@@ -1,0 +1,36 @@
+package jp.co.velbemex.android.elenote2.appsetting;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.velbemex.android.elenote2.R;
+
+/**
+ * アプリの設定画面。各設定画面への入口を一覧で表示する。
+ */
+public class ApplicationSettingActivity extends AppCompatActivity {
+    private final List<String> mLabels = new ArrayList<>();
+    private final List<Runnable> mActions = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.title_application_setting);
+        // 設定項目(表示順)
+        ListView listView = new ListView(this);
+        setContentView(listView);
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mLabels));
+        listView.setOnItemClickListener((parent, view, position, id) -> mActions.get(position).run());
+    }
+
+    private void addRow(int labelId, Runnable action) {
+        mLabels.add(getString(labelId));
+        mActions.add(action);
+    }
+}
