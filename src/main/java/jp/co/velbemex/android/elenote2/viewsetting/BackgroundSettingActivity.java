@@ -35,6 +35,10 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import io.realm.Realm;
 
+import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.EActivity;
+import org.androidannotations.annotations.ViewById;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -53,6 +57,7 @@ import jp.co.velbemex.android.utillib.ui.colorpicker.ColorPickerDialog;
 /**
  * マイコーデの背景設定画面。<br/>
  */
+@EActivity(R.layout.activity_background_setting)
 public class BackgroundSettingActivity extends AppCompatActivity {
     /**
      * Values stored in mCurrentSettingType and used as switch keys throughout. Any other value
@@ -91,30 +96,52 @@ public class BackgroundSettingActivity extends AppCompatActivity {
     private String mOutputPhotoPath;
     Realm mRealm;
 
+    @ViewById(R.id.toolbar)
     Toolbar mToolbar;
+    @ViewById(R.id.tv_header_tab)
     TextView mHeaderTab;
+    @ViewById(R.id.tv_calendar_tab)
     TextView mCalendarTab;
+    @ViewById(R.id.tv_footer_tab)
     TextView mFooterTab;
+    @ViewById(R.id.tv_menu_tab)
     TextView mMenuTab;
 
+    @ViewById(R.id.iv_header_background_image)
     ImageView mHeaderBackgroundImageArea;
+    @ViewById(R.id.iv_calendar_background_image)
     ImageView mCalendarBackgroundImageArea;
+    @ViewById(R.id.iv_footer_background_image)
     ImageView mFooterBackgroundImageArea;
+    @ViewById(R.id.iv_menu_background_image)
     ImageView mMenuBackgroundImageArea;
+    @ViewById(R.id.v_header_background_color)
     View mHeaderBackgroundColorArea;
+    @ViewById(R.id.v_calendar_background_color)
     View mCalendarBackgroundColorArea;
+    @ViewById(R.id.v_footer_background_color)
     View mFooterBackgroundColorArea;
+    @ViewById(R.id.v_menu_background_color)
     View mMenuBackgroundColorArea;
+    @ViewById(R.id.iv_menu_dummy_image)
     ImageView mMenuDummyImageArea;
+    @ViewById(R.id.sb_background_image_alpha)
     SeekBar mBackgroundImageAlphaSb;
+    @ViewById(R.id.sb_background_color_alpha)
     SeekBar mBackgroundColorAlphaSb;
 
+    @ViewById(R.id.btn_header_setting)
     Button mHeaderSettingButton;
+    @ViewById(R.id.btn_menu_setting)
     Button mMenuSettingButton;
+    @ViewById(R.id.btn_calendar_setting)
     Button mCalendarSettingButton;
+    @ViewById(R.id.btn_footer_setting)
     Button mFooterSettingButton;
 
+    @ViewById(R.id.tv_background_color_alpha)
     TextView mBackgrondColorAlphaTv;
+    @ViewById(R.id.tv_background_image_alpha)
     TextView mBackgroundImageAlphaTv;
 
     /**
@@ -177,6 +204,7 @@ public class BackgroundSettingActivity extends AppCompatActivity {
      * 初期化UIのセットアップ。
      * ツールバーのセットアップ等。
      */
+    @AfterViews
     public void initialize() {
         mToolbar.setNavigationIcon(R.drawable.btn_close_white);
         mToolbar.setTitleTextColor(Color.WHITE);
