@@ -11,4 +11,11 @@ public class RealmList<E extends RealmObject> extends ArrayList<E> {
 
     public RealmList() {
     }
+
+    /** A query over the objects of this list. */
+    @SuppressWarnings("unchecked")
+    public RealmQuery<E> where() {
+        Class<E> clazz = isEmpty() ? null : (Class<E>) get(0).getClass();
+        return new RealmQuery<>(clazz, new ArrayList<RealmObject>(this));
+    }
 }

@@ -26,7 +26,9 @@ public class RealmQuery<E extends RealmObject> {
     }
 
     private RealmQuery<E> add(String fieldName, Condition condition) {
-        read(clazz, fieldName, null); // refuses an unknown field at once, as Realm does
+        if (clazz != null) { // null: the query of an empty RealmList, whose element class is unknown
+            read(clazz, fieldName, null); // refuses an unknown field at once, as Realm does
+        }
         names.add(fieldName);
         conditions.add(condition);
         return this;

@@ -1,0 +1,21 @@
+package jp.co.velbemex.android.elenote2.calendar.event;
+
+/**
+ * カレンダーの再描画を通知するイベント
+ */
+public class CalendarInvalidateEvent {
+    /** 予定などの内容のみ再描画する */
+    public static final int TYPE_CONTENTS = 1;
+    /** 背景(テンプレート)も含めて再描画する */
+    public static final int TYPE_BACKGROUND = 2;
+
+    private final int type;
+
+    public CalendarInvalidateEvent(int type) {
+        this.type = type;
+    }
+
+    public boolean isInvalidateBackground() {
+        return type == TYPE_BACKGROUND;
+    }
+}
