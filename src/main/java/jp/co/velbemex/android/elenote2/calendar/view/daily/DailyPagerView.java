@@ -44,8 +44,10 @@ public class DailyPagerView extends CalendarPeriodView {
                 mSelectCalendarDay.getDay(), weekdayName(day)));
         date.setTextColor(dayTextColor(day, mDayInfo));
         date.setBackgroundColor(mDayInfo.color);
+        date.setPadding(16, 0, 16, 0);
         addView(date);
         TextView names = new TextView(getContext());
+        names.setPadding(16, 0, 16, 0);
         names.setText(((mDayInfo.holiday == null ? "" : mDayInfo.holiday) + "  " + mDayInfo.rokuyo).trim());
         addView(names);
     }

@@ -1,0 +1,198 @@
+package jp.co.velbemex.android.elenote2.calendar;
+
+import static jp.co.velbemex.android.elenote2.appsetting.util.HolidayAndColorUtilTest.utc;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import de.greenrobot.event.EventBus;
+import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.R;
+import jp.co.velbemex.android.elenote2.appsetting.realm.ColorRealmObject;
+import jp.co.velbemex.android.elenote2.appsetting.realm.HolidayRealmObject;
+import jp.co.velbemex.android.elenote2.appsetting.util.ApplicationSettingUtil;
+import jp.co.velbemex.android.elenote2.calendar.base.CalendarDay;
+import jp.co.velbemex.android.elenote2.calendar.event.CalendarInvalidateEvent;
+import jp.co.velbemex.android.elenote2.calendar.event.CalendarViewChangeEvent;
+import jp.co.velbemex.android.elenote2.calendar.event.SwitchCalendarEvent;
+import jp.co.velbemex.android.elenote2.calendar.realm.RokuyoRealmObject;
+import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
+import jp.co.velbemex.android.elenote2.calendar.view.daily.DailyPagerView;
+import jp.co.velbemex.android.elenote2.calendar.view.monthly.MonthlyPagerView;
+import jp.co.velbemex.android.elenote2.calendar.view.weekly.WeeklyPagerView;
+import jp.co.velbemex.android.elenote2.calendar.view.yearly.YearlyPagerView;
+import jp.co.velbemex.android.elenote2.util.RealmUtil;
+import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewRealmObject;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalendarActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final CalendarDay today = CalendarDay.today();
+    private ActivityController<CalendarActivity> controller;
+    private CalendarActivity activity;
+
+    private void start() {
+        controller = Robolectric.buildActivity(CalendarActivity.class).setup().visible();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private View current() {
+        return activity.mCalendarFrame.getCurrentCalendarView();
+    }
+
+    private ImageButton footer(int id) {
+        return (ImageButton) activity.findViewById(id);
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int color(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    @Test
+    public void startShowsTodaysMonthWithHeaderAndFooterIcons() {
+        start();
+        assertTrue(current() instanceof MonthlyPagerView);
+        assertEquals(today.getYear() + "年" + today.getMonth() + "月", text(R.id.tv_header_title));
+        assertTrue(current().findViewWithTag(today) != null);
+        int[] slots = {R.id.iv_footer_1, R.id.iv_footer_2, R.id.iv_footer_3, R.id.iv_footer_4, R.id.iv_footer_5};
+        for (int slot : slots) {
+            assertEquals(View.VISIBLE, footer(slot).getVisibility());
+            assertTrue(footer(slot).getDrawable() != null);
+        }
+    }
+
+    @Test
+    public void footerSwitchesShowWeekYearAndMonth() {
+        start();
+        footer(R.id.iv_footer_2).performClick();
+        assertTrue(current() instanceof WeeklyPagerView);
+        footer(R.id.iv_footer_3).performClick();
+        assertTrue(current() instanceof YearlyPagerView);
+        assertEquals(today.getYear() + "年", text(R.id.tv_header_title));
+        footer(R.id.iv_footer_1).performClick();
+        assertTrue(current() instanceof MonthlyPagerView);
+    }
+
+    @Test
+    public void dayTapPushesTheDayAndBackPopsIt() {
+        start();
+        CalendarDay first = new CalendarDay(today.getYear(), today.getMonth(), 1);
+        current().findViewWithTag(first).performClick();
+        assertTrue(current() instanceof DailyPagerView);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_back).getVisibility());
+
+        activity.onBackPressed();
+        assertTrue(current() instanceof MonthlyPagerView);
+        assertEquals(View.VISIBLE, current().getVisibility());
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void templateChangeRedrawsOnBackgroundInvalidation() {
+        start();
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        CalendarViewRealmObject calendarView = realm.where(CalendarViewRealmObject.class).findFirst();
+        calendarView.getTemplateRealmObject().setFooterColor(Color.RED);
+        calendarView.getTemplateRealmObject().setHeaderColor(Color.GREEN);
+        calendarView.getTemplateRealmObject().setCalendarColor(Color.BLUE);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+
+        EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_CONTENTS));
+        assertNotEquals(Color.RED, color(activity.findViewById(R.id.iv_footer_background)));
+        EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_BACKGROUND));
+        assertEquals(Color.RED, color(activity.findViewById(R.id.iv_footer_background)));
+        assertEquals(Color.GREEN, color(activity.findViewById(R.id.iv_header)));
+        assertEquals(Color.BLUE, color(activity.findViewById(R.id.calendar_background)));
+    }
+
+    @Test
+    public void calendarViewChangeGoesToTheNextViewAndWraps() {
+        start();
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        CalendarViewRealmObject second = realm.copyFromRealm(realm.where(CalendarViewRealmObject.class).findFirst());
+        second.setId(5);
+        second.setName("仕事");
+        realm.copyToRealm(second);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+
+        EventBus.getDefault().post(new SwitchCalendarEvent(2));
+        CalendarFrame before = activity.mCalendarFrame;
+        EventBus.getDefault().post(new CalendarViewChangeEvent(1));
+        assertEquals(5, ApplicationSettingUtil.getLastCalendarViewId(context));
+        assertNull(before.getParent());
+        assertTrue("the frame keeps the shown view", current() instanceof WeeklyPagerView);
+        ViewGroup settings = (ViewGroup) activity.findViewById(R.id.calendar_setting_navigationview);
+        assertEquals("仕事", ((TextView) settings.getChildAt(0)).getText().toString());
+
+        EventBus.getDefault().post(new CalendarViewChangeEvent(1));
+        assertEquals(1, ApplicationSettingUtil.getLastCalendarViewId(context));
+    }
+
+    @Test
+    public void monthMarksHolidaysColoursAndRokuyoWhereTurnedOn() {
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        HolidayRealmObject holiday = realm.createObject(HolidayRealmObject.class);
+        holiday.setDate(utc(today.getYear(), today.getMonth(), 3));
+        holiday.setTitle("記念日");
+        RokuyoRealmObject rokuyo = realm.createObject(RokuyoRealmObject.class);
+        rokuyo.setUtcDate(utc(today.getYear(), today.getMonth(), 3));
+        rokuyo.setRokuyo("大安");
+        ColorRealmObject color = realm.createObject(ColorRealmObject.class);
+        color.setDate(utc(today.getYear(), today.getMonth(), 4));
+        color.setColor(Color.YELLOW);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+
+        start();
+        TextView third = (TextView) current().findViewWithTag(new CalendarDay(today.getYear(), today.getMonth(), 3));
+        assertEquals("3\n記念日\n大安", third.getText().toString());
+        assertEquals(context.getColor(R.color.calendar_holiday), third.getCurrentTextColor());
+        assertEquals(Color.YELLOW, color(current().findViewWithTag(new CalendarDay(today.getYear(), today.getMonth(), 4))));
+
+        realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        CalendarViewRealmObject calendarView = realm.where(CalendarViewRealmObject.class).findFirst();
+        calendarView.getCalendarViewDisplaySettingRealmObject().setIsShowHoliday(false);
+        calendarView.getCalendarViewDisplaySettingRealmObject().setIsShowRokuyo(false);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+        ((MonthlyPagerView) current()).setSelectCalendarDay(today, false);
+        third = (TextView) current().findViewWithTag(new CalendarDay(today.getYear(), today.getMonth(), 3));
+        assertEquals("3", third.getText().toString());
+    }
+}
