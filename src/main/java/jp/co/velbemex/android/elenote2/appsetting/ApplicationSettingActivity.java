@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.velbemex.android.elenote2.R;
+import jp.co.velbemex.android.elenote2.appsetting.util.HolidayLoadTask;
+import jp.co.velbemex.android.utillib.PreferenceHelper;
+import jp.co.velbemex.android.utillib.ui.SimpleDialogUtil;
 
 /**
  * アプリの設定画面。各設定画面への入口を一覧で表示する。
@@ -23,6 +26,8 @@ public class ApplicationSettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle(R.string.title_application_setting);
         // 設定項目(表示順)
+        addRow(R.string.app_setting_holiday, this::loadHolidays);
+        addRow(R.string.app_setting_version_info, () -> new VersionInfoDialog(this).show());
         ListView listView = new ListView(this);
         setContentView(listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mLabels));
@@ -32,5 +37,23 @@ public class ApplicationSettingActivity extends AppCompatActivity {
     private void addRow(int labelId, Runnable action) {
         mLabels.add(getString(labelId));
         mActions.add(action);
+    }
+
+    /**
+     * 祝日を取得元(設定"holiday_url"、既定は端末の言語のGoogle祝日カレンダー)から読み込み、結果を知らせる
+     */
+    private void loadHolidays() {
+        String source = PreferenceHelper.read(this, "holiday_url", getString(R.string.holiday_calendar_id));
+        new HolidayLoadTask(this, new HolidayLoadTask.HolidayLoadListener() {
+            @Override
+            public void onComplete() {
+                SimpleDialogUtil.createSimpleDialog(ApplicationSettingActivity.this, R.string.message_holiday_load_complete).show();
+            }
+
+            @Override
+            public void onFailed() {
+                SimpleDialogUtil.createSimpleDialog(ApplicationSettingActivity.this, R.string.message_holiday_load_failed).show();
+            }
+        }, source).execute();
     }
 }
