@@ -95,7 +95,7 @@ public class NewsSyncService extends Worker {
         HttpURLConnection con = null;
 
         try {
-            URL url = new URL(NewsConstants.URL_GET_NEWS);
+            URL url = new URL(PreferenceHelper.read(getApplicationContext(), "news_url", NewsConstants.URL_GET_NEWS));
             LogUtil.logDebug("getNews url="+NewsConstants.URL_GET_NEWS);
             con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("GET");

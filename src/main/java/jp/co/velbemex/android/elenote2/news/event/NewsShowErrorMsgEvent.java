@@ -1,0 +1,7 @@
+package jp.co.velbemex.android.elenote2.news.event;
+
+/**
+ * NEWSを読み込めなかった
+ */
+public class NewsShowErrorMsgEvent {
+}
