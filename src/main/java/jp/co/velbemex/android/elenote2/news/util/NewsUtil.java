@@ -14,6 +14,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
+import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -44,7 +45,7 @@ public class NewsUtil {
     /**
      * JSONのkeyの配列をリストにし、日付の新しい順(日付の無いものは最後)に並べる
      */
-    public static List<NewsItem> getJsonArrayToList(String json, String key, TypeReference<List<NewsItem>> type) throws Exception {
+    public static List<NewsItem> getJsonArrayToList(String json, String key, TypeReference<List<NewsItem>> type) throws IOException {
         ObjectMapper mapper = new ObjectMapper();
         List<NewsItem> list = mapper.readValue(mapper.readTree(json).get(key).traverse(mapper), type);
         Collections.sort(list, new NewsComparator());
