@@ -3,6 +3,7 @@ package jp.co.velbemex.android.elenote2.calendar;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -22,6 +23,8 @@ import jp.co.velbemex.android.elenote2.calendar.event.SwitchCalendarEvent;
 import jp.co.velbemex.android.elenote2.calendar.util.CalendarViewManager;
 import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
 import jp.co.velbemex.android.elenote2.calendar.view.FooterView;
+import jp.co.velbemex.android.elenote2.news.event.NewsShowEvent;
+import jp.co.velbemex.android.elenote2.news.util.NewsUtil;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.viewsetting.event.ShowCalendarSettingEvent;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewDisplaySettingRealmObject;
@@ -74,6 +77,7 @@ public class CalendarActivity extends AppCompatActivity {
         mContainer.addView(mCalendarFrame);
         mCalendarFrame.showMonthlyFragment(CalendarDay.today());
         EventBus.getDefault().register(this);
+        NewsUtil.enqueueSync(this);
     }
 
     @Override
@@ -194,6 +198,10 @@ public class CalendarActivity extends AppCompatActivity {
         mContainer.removeView(mBackgroundView);
         mContainer.addView(mBackgroundView, 0);
         mContainer.addView(mCalendarFrame);
+    }
+
+    public void onEventMainThread(NewsShowEvent event) {
+        ((TextView) findViewById(R.id.tv_news)).setText(NewsUtil.getNewestUnreadTitle(this));
     }
 
     public void onEventMainThread(FinishCalendarActivityEvent event) {
