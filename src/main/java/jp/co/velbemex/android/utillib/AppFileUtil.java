@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * アプリのファイルとフォルダ
@@ -33,6 +35,24 @@ public class AppFileUtil {
      */
     public static File getOldExternalFolder() {
         return new File(Environment.getExternalStorageDirectory(), APP_EXTERNAL_PATH2);
+    }
+
+    /**
+     * フォルダ内のファイルのパス(下位フォルダの中も含む)。フォルダがなければ空
+     */
+    public static List<String> listFilePaths(File folder) {
+        List<String> list = new ArrayList<>();
+        File[] files = folder.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    list.addAll(listFilePaths(file));
+                } else {
+                    list.add(file.getPath());
+                }
+            }
+        }
+        return list;
     }
 
     /**

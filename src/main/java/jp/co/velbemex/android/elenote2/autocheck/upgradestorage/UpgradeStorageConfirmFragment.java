@@ -24,7 +24,7 @@ import jp.co.velbemex.android.utillib.LogUtil;
  * First screen of the storage upgrade. "Not now" moves to the skip screen, and the other button
  * starts the copy screen in the same container.
  */
-@EFragment
+@EFragment(R.layout.fragment_upgrade_storage_confirm)
 public class UpgradeStorageConfirmFragment extends Fragment {
 
     @ViewById

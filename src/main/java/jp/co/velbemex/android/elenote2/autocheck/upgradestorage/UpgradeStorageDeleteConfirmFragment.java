@@ -21,7 +21,7 @@ import jp.co.velbemex.android.utillib.LogUtil;
  * Asks whether to delete the old-format files. Cancel closes the whole activity rather than going
  * back a screen.
  */
-@EFragment
+@EFragment(R.layout.fragment_upgrade_storage_delete_confirm)
 public class UpgradeStorageDeleteConfirmFragment extends Fragment {
     @ViewById
     View deleteV;

@@ -25,7 +25,7 @@ import jp.co.velbemex.android.utillib.LogUtil;
  * Shown when deleting old files failed. The message depends on the exception type passed in as
  * "error".
  */
-@EFragment
+@EFragment(R.layout.fragment_upgrade_storage_delete_error)
 public class UpgradeStorageDeleteErrorFragment extends Fragment {
     @ViewById
     View retryV;

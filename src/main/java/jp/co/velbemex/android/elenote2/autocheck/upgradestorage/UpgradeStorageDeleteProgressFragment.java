@@ -30,13 +30,13 @@ import jp.co.velbemex.android.utillib.LogUtil;
  * their folders. Success goes to the completion screen. Any exception goes to the delete error
  * screen.
  */
-@EFragment
+@EFragment(R.layout.fragment_upgrade_storage_delete_progress)
 public class UpgradeStorageDeleteProgressFragment extends Fragment {
     @ViewById
     TextView messageTv;
     /**
-     * This is filled only by a "folderUri" argument. The confirm and error screens pass only
-     * "uri", so on those paths it stays null and plain file access is used.
+     * No caller passes "folderUri". The confirm and error screens pass the granted tree as the
+     * String "uri", which is the one read below.
      */
     @FragmentArg
     Uri folderUri;
@@ -69,8 +69,8 @@ public class UpgradeStorageDeleteProgressFragment extends Fragment {
             deleteList.addAll(listPhotoMemo);
             deleteList.addAll(listHandwrite);
             DocumentFile folder = null;
-            if (folderUri != null) {
-                folder = DocumentFile.fromTreeUri(getContext(), folderUri);
+            if (uri != null) {
+                folder = DocumentFile.fromTreeUri(getContext(), Uri.parse(uri));
             }
             for (String path:deleteList){
                 File srcFile = new File(path);

@@ -36,7 +36,7 @@ import jp.co.velbemex.android.utillib.UpgradeStorageError;
  * Shown when the copy failed. Retry closes the activity. Send mail writes a report file, opens a
  * mail app and then finishes.
  */
-@EFragment
+@EFragment(R.layout.fragment_upgrade_storage_error)
 public class UpgradeStorageErrorFragment extends Fragment {
     @ViewById
     View retryV;

@@ -33,7 +33,7 @@ import jp.co.velbemex.android.utillib.PreferenceHelper;
  * Shown when storage access is missing. Next opens the folder picker. The chosen tree is saved and
  * the copy restarts with it, while cancel closes the activity.
  */
-@EFragment
+@EFragment(R.layout.fragment_upgrade_storage_permission_error)
 public class UpgradeStoragePermissionErrorFragment extends Fragment {
     @ViewById
     View nextV;
