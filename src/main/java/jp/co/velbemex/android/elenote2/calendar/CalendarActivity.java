@@ -16,6 +16,7 @@ import io.realm.RealmResults;
 
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.appsetting.util.ApplicationSettingUtil;
+import jp.co.velbemex.android.elenote2.autocheck.upgradestorage.UpgradeStorageActivity;
 import jp.co.velbemex.android.elenote2.calendar.base.CalendarDay;
 import jp.co.velbemex.android.elenote2.calendar.event.CalendarViewChangeEvent;
 import jp.co.velbemex.android.elenote2.calendar.event.FinishCalendarActivityEvent;
@@ -78,6 +79,7 @@ public class CalendarActivity extends AppCompatActivity {
         mCalendarFrame.showMonthlyFragment(CalendarDay.today());
         EventBus.getDefault().register(this);
         NewsUtil.enqueueSync(this);
+        UpgradeStorageActivity.checkAtStart(this);
     }
 
     @Override
