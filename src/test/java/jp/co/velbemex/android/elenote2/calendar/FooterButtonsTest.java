@@ -1,0 +1,160 @@
+package jp.co.velbemex.android.elenote2.calendar;
+
+import static jp.co.velbemex.android.elenote2.calendar.view.FooterView.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import de.greenrobot.event.EventBus;
+import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.R;
+import jp.co.velbemex.android.elenote2.VoiceMemo.VoiceListActivity;
+import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
+import jp.co.velbemex.android.elenote2.calendar.event.CalendarInvalidateEvent;
+import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
+import jp.co.velbemex.android.elenote2.diary.DiaryListActivity;
+import jp.co.velbemex.android.elenote2.search.SearchActivity_;
+import jp.co.velbemex.android.elenote2.textmemo.TextMemoActivity;
+import jp.co.velbemex.android.elenote2.util.RealmUtil;
+import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewRealmObject;
+import jp.co.velbemex.android.elenote2.viewsetting.realm.ToolbarSettingRealmObject;
+import jp.co.velbemex.android.handwritelib.HandWriteListActivity;
+import jp.co.velbemex.android.photomemolib.PhotoMemoActivity;
+import jp.co.velbemex.android.todolib.ToDoActivity;
+import jp.co.velbemex.android.utillib.GoogleCalendarSyncUtil;
+import jp.co.velbemex.android.utillib.PreferenceHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class FooterButtonsTest {
+    private static final int[] SLOTS = {R.id.iv_footer_1, R.id.iv_footer_2, R.id.iv_footer_3, R.id.iv_footer_4, R.id.iv_footer_5};
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<CalendarActivity> controller;
+    private CalendarActivity activity;
+
+    /** Records the redraw events and whether each came on the main thread. */
+    public static class Redraws {
+        final List<CalendarInvalidateEvent> events = new ArrayList<>();
+        boolean onMainThread = true;
+
+        public void onEvent(CalendarInvalidateEvent event) {
+            events.add(event);
+            onMainThread &= Looper.myLooper() == Looper.getMainLooper();
+        }
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Starts the calendar with only these icons checked, in this order, for the month view. */
+    private void start(boolean google, int... types) {
+        controller = Robolectric.buildActivity(CalendarActivity.class).setup().visible();
+        activity = controller.get();
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        CalendarViewRealmObject calendarView = realm.where(CalendarViewRealmObject.class).findFirst();
+        calendarView.setIsSaveLocationGoogle(google);
+        for (ToolbarSettingRealmObject toolbar : calendarView.getToolbarSettingRealmObjects()) {
+            toolbar.setChecked(false);
+            for (int order = 0; order < types.length; order++) {
+                if (toolbar.getCalendarType() == 1 && toolbar.getType() == types[order]) {
+                    toolbar.setChecked(true);
+                    toolbar.setOrder(order);
+                }
+            }
+        }
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+        EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_BACKGROUND));
+    }
+
+    private View slot(int index) {
+        return activity.findViewById(SLOTS[index]);
+    }
+
+    @Test
+    public void eachIconStartsItsScreenWithItsTitle() {
+        int[] types = {FOOTER_ICON_TYPE_TODO, FOOTER_ICON_TYPE_TEXT, FOOTER_ICON_TYPE_VOICE,
+                FOOTER_ICON_TYPE_HANDWRITE, FOOTER_ICON_TYPE_PHOTO, FOOTER_ICON_TYPE_DIARY,
+                FOOTER_ICON_TYPE_SEARCH, FOOTER_ICON_TYPE_APP_SETTING};
+        Class<?>[] screens = {ToDoActivity.class, TextMemoActivity.class, VoiceListActivity.class,
+                HandWriteListActivity.class, PhotoMemoActivity.class, DiaryListActivity.class,
+                SearchActivity_.class, ApplicationSettingActivity.class};
+        int[] titles = {R.string.title_todo, R.string.title_text_memo, R.string.title_voice_list,
+                R.string.title_handwrite_list, R.string.title_photo_memo, R.string.title_diary_list,
+                R.string.title_search, R.string.title_application_setting};
+        // startActivity is recorded with request -1
+        int[] requests = {2, -1, -1, -1, -1, -1, 2, 1};
+        for (int i = 0; i < types.length; i++) {
+            if (i % SLOTS.length == 0) {
+                if (controller != null) {
+                    tearDown();
+                }
+                start(false, Arrays.copyOfRange(types, i, Math.min(i + SLOTS.length, types.length)));
+            }
+            slot(i % SLOTS.length).performClick();
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(screens[i].getName(), started.intent.getComponent().getClassName());
+            assertEquals(requests[i], started.requestCode);
+            assertNotNull("declared", context.getPackageManager().resolveActivity(started.intent, 0));
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started.intent).setup().get();
+            assertEquals(context.getString(titles[i]), screen.getTitle().toString());
+        }
+    }
+
+    @Test
+    public void syncIconShowsOnlyWithGoogleAndEndsInARedraw() throws InterruptedException {
+        start(false, FOOTER_ICON_TYPE_SYNC, FOOTER_ICON_TYPE_SEARCH);
+        slot(0).performClick();
+        assertEquals(SearchActivity_.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, slot(1).getVisibility());
+        tearDown();
+
+        start(true, FOOTER_ICON_TYPE_SYNC, FOOTER_ICON_TYPE_SEARCH);
+        assertEquals(View.VISIBLE, slot(1).getVisibility());
+        Redraws redraws = new Redraws();
+        EventBus.getDefault().register(redraws);
+        slot(0).performClick();
+        assertNull("no screen", shadowOf(activity).getNextStartedActivity());
+        for (int i = 0; i < 500 && redraws.events.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        EventBus.getDefault().unregister(redraws);
+        assertEquals(1, redraws.events.size());
+        assertFalse(redraws.events.get(0).isInvalidateBackground());
+        assertTrue(redraws.onMainThread);
+        assertTrue(PreferenceHelper.read(context, GoogleCalendarSyncUtil.KEY_LAST_SYNC_TIME, 0L) > 0);
+    }
+
+    @Test
+    public void changeViewLongPressChangesTheCalendarView() {
+        start(false, FOOTER_ICON_TYPE_CHANGE_CALENDARVIEW);
+        CalendarFrame before = activity.mCalendarFrame;
+        assertTrue(slot(0).performLongClick());
+        assertNull(before.getParent());
+    }
+}
