@@ -6,11 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.calendar.util.CalendarViewManager;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewRealmObject;
 
 /**
- * ドロワー内のカレンダー設定パネル。表示中のカレンダービューの名前を出す。
+ * ドロワー内のカレンダー設定パネル。表示中のカレンダービューの名前と、背景設定の入口を出す。
  */
 public class CalendarSettingNavigationView extends LinearLayout {
 
@@ -22,6 +23,12 @@ public class CalendarSettingNavigationView extends LinearLayout {
         mName = new TextView(context);
         mName.setTextSize(18);
         addView(mName);
+        // 背景設定(購入済みでなければ購入の案内)
+        TextView background = new TextView(context);
+        background.setText(R.string.section_background_setting);
+        background.setPadding(0, 24, 0, 24);
+        background.setOnClickListener(v -> BackgroundSettingLauncher.start(getContext()));
+        addView(background);
     }
 
     public void setCalendarViewObjects(Realm realm, CalendarViewManager calendarViewManager,

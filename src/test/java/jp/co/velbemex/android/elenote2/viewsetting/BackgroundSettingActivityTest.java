@@ -41,6 +41,7 @@ import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewFontSettingRealmObject;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewRealmObject;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.TemplateRealmObject;
+import jp.co.velbemex.android.utillib.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FileImageDecoderShadow.class)
@@ -61,9 +62,13 @@ public class BackgroundSettingActivityTest {
         RealmUtil.close(realm);
     }
 
+    /** Opened from the drawer's entry, bought, with the header part selected */
     private BackgroundSettingActivity_ openOnHeader() {
+        PreferenceHelper.write(context, "isBackgroundFree", true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new CalendarSettingNavigationView(host, null).getChildAt(1).performClick();
         BackgroundSettingActivity_ activity = Robolectric.buildActivity(BackgroundSettingActivity_.class,
-                new Intent(context, BackgroundSettingActivity_.class)).setup().windowFocusChanged(true).get();
+                Shadows.shadowOf(host).getNextStartedActivity()).setup().windowFocusChanged(true).get();
         activity.findViewById(R.id.btn_header_setting).performClick();
         return activity;
     }

@@ -16,15 +16,16 @@ import jp.co.velbemex.android.elenote2.premium.PremiumRecommendActivity_;
 import jp.co.velbemex.android.utillib.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundSettingLauncherTest {
+public class BackgroundSettingEntryTest {
 
+    /** The drawer's background-setting entry, tapped */
     private Intent started(Activity activity) {
-        BackgroundSettingLauncher.start(activity);
+        new CalendarSettingNavigationView(activity, null).getChildAt(1).performClick();
         return Shadows.shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
-    public void unpaidOpensTheRecommendationAndPaidTheSettingScreen() {
+    public void drawerEntryOpensTheRecommendationUnpaidAndTheSettingScreenPaid() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         Intent intent = started(activity);
