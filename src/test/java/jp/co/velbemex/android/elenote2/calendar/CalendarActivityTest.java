@@ -131,7 +131,7 @@ public class CalendarActivityTest {
 
         EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_CONTENTS));
         assertNotEquals(Color.RED, color(activity.findViewById(R.id.iv_footer_background)));
-        EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_BACKGROUND));
+        EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_ALL));
         assertEquals(Color.RED, color(activity.findViewById(R.id.iv_footer_background)));
         assertEquals(Color.GREEN, color(activity.findViewById(R.id.iv_header)));
         assertEquals(Color.BLUE, color(activity.findViewById(R.id.calendar_background)));

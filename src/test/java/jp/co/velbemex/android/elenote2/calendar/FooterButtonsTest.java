@@ -2,8 +2,8 @@ package jp.co.velbemex.android.elenote2.calendar;
 
 import static jp.co.velbemex.android.elenote2.calendar.view.FooterView.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,7 +87,7 @@ public class FooterButtonsTest {
         }
         realm.commitTransaction();
         RealmUtil.close(realm);
-        EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_BACKGROUND));
+        EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_ALL));
     }
 
     private View slot(int index) {
@@ -137,7 +137,8 @@ public class FooterButtonsTest {
         assertEquals(View.VISIBLE, slot(1).getVisibility());
         Redraws redraws = new Redraws();
         EventBus.getDefault().register(redraws);
-        slot(0).performClick();
+        View syncIcon = slot(0);
+        syncIcon.performClick();
         assertNull("no screen", shadowOf(activity).getNextStartedActivity());
         for (int i = 0; i < 500 && redraws.events.isEmpty(); i++) {
             Thread.sleep(10);
@@ -145,7 +146,7 @@ public class FooterButtonsTest {
         }
         EventBus.getDefault().unregister(redraws);
         assertEquals(1, redraws.events.size());
-        assertFalse(redraws.events.get(0).isInvalidateBackground());
+        assertNotSame("the footer is rebuilt", syncIcon, slot(0));
         assertTrue(redraws.onMainThread);
         assertTrue(PreferenceHelper.read(context, GoogleCalendarSyncUtil.KEY_LAST_SYNC_TIME, 0L) > 0);
     }
