@@ -1,5 +1,6 @@
 package jp.co.velbemex.android.elenote2.appsetting;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -10,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.velbemex.android.elenote2.R;
+import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceBackupActivity_;
+import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceRestoreAttentionActivity_;
 
 /**
  * アプリの設定画面。各設定画面への入口を一覧で表示する。
@@ -23,6 +26,8 @@ public class ApplicationSettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle(R.string.title_application_setting);
         // 設定項目(表示順)
+        addRow(R.string.app_setting_device_backup, () -> startActivity(new Intent(this, DeviceBackupActivity_.class)));
+        addRow(R.string.app_setting_device_restore, () -> startActivity(new Intent(this, DeviceRestoreAttentionActivity_.class)));
         ListView listView = new ListView(this);
         setContentView(listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mLabels));

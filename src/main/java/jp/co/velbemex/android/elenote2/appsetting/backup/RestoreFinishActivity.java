@@ -55,7 +55,7 @@ public class RestoreFinishActivity extends AppCompatActivity {
         }
     }
 
-    @Click
+    @Click(R.id.nextButton)
     public void onNextButtonClicked(View view){
         // Setting mode and page 5 are saved before the tutorial starts so it resumes at that page.
         // finish() runs in both branches.

@@ -174,7 +174,7 @@ public class DeviceBackupActivity extends AppCompatActivity {
         finish();
     }
 
-    @Click
+    @Click(R.id.nextBtn)
     public void onNextButtonClicked(View view){
         String backupNameStr = mBackupNameEt.getText().toString();
         // An empty name is ignored silently, with no progress dialog and no message.

@@ -29,7 +29,7 @@ import jp.co.velbemex.android.utillib.ui.SimpleDialogUtil;
  * Explains restoring from device storage, then opens the system document picker. A picked file
  * whose name contains ".eba" is passed on to DeviceRestoreActivity_.
  */
-@EActivity
+@EActivity(R.layout.activity_device_restore_attention)
 public class DeviceRestoreAttentionActivity extends AppCompatActivity {
 
     @ViewById
@@ -140,10 +140,10 @@ public class DeviceRestoreAttentionActivity extends AppCompatActivity {
         // becomes "a.eba".
         if(fileName.contains(".eba")) {
             Intent i = new Intent(this, DeviceRestoreActivity_.class);
-            i.putExtra("file_uri", uri.toString());
+            i.putExtra("fileUri", uri.toString());
             // The title is the name up to the last dot, for example "backup_1.eba" gives
             // "backup_1".
-            i.putExtra("file_title", fileName.substring(0, fileName.lastIndexOf(".")));
+            i.putExtra("fileName", fileName.substring(0, fileName.lastIndexOf(".")));
             startActivity(i);
             // Finished so that Back from the restore screen does not return here.
             finish();
