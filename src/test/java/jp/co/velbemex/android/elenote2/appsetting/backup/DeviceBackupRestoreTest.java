@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.androidannotations.api.BackgroundExecutor;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +70,11 @@ public class DeviceBackupRestoreTest {
         addNotification(1, future);
         write(new File(context.getFilesDir(), "images/photo.png"), "photo");
         write(new File(context.getFilesDir(), "tmp/leftover"), "temp");
+    }
+
+    @After
+    public void tearDown() {
+        BackgroundExecutor.setExecutor(BackgroundExecutor.DEFAULT_EXECUTOR);
     }
 
     private void addNotification(long id, long time) {
