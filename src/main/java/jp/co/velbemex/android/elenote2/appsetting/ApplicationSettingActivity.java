@@ -13,6 +13,7 @@ import java.util.List;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceBackupActivity_;
 import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceRestoreAttentionActivity_;
+import jp.co.velbemex.android.elenote2.appsetting.backup.drive.BackupAttentionActivity_;
 
 /**
  * アプリの設定画面。各設定画面への入口を一覧で表示する。
@@ -28,6 +29,7 @@ public class ApplicationSettingActivity extends AppCompatActivity {
         // 設定項目(表示順)
         addRow(R.string.app_setting_device_backup, () -> startActivity(new Intent(this, DeviceBackupActivity_.class)));
         addRow(R.string.app_setting_device_restore, () -> startActivity(new Intent(this, DeviceRestoreAttentionActivity_.class)));
+        addRow(R.string.app_setting_drive_backup, () -> startActivity(new Intent(this, BackupAttentionActivity_.class)));
         ListView listView = new ListView(this);
         setContentView(listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mLabels));

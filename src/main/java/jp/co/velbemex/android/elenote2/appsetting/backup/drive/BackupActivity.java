@@ -34,7 +34,7 @@ import jp.co.velbemex.android.utillib.ui.SimpleDialogUtil;
  * Builds the backup file locally, uploads it into the Drive Backup folder, then deletes the local
  * copy. The outcome is reported on the UI thread.
  */
-@EActivity
+@EActivity(R.layout.activity_drive_backup)
 public class BackupActivity extends jp.co.velbemex.android.utillib.account.AbstGoogleAccountSettingActivity {
 
     @ViewById

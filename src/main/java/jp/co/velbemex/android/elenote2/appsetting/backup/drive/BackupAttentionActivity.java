@@ -17,7 +17,7 @@ import jp.co.velbemex.android.elenote2.R;
  * Next starts account authorization. On success the chosen account is saved and BackupActivity
  * opens.
  */
-@EActivity
+@EActivity(R.layout.activity_backup_attention)
 public class BackupAttentionActivity extends jp.co.velbemex.android.utillib.account.AbstGoogleAccountSettingActivity {
 
     @ViewById

@@ -46,6 +46,7 @@ public class GoogleDriveHelper {
         mContext = context;
         mDriveService = new Drive.Builder(
                 transport, jsonFactory, credential)
+                .setRootUrl(jp.co.velbemex.android.utillib.PreferenceHelper.read(context, "drive_root_url", Drive.DEFAULT_ROOT_URL))
                 .build();
     }
 
