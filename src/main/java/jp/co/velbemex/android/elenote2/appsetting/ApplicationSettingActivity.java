@@ -1,5 +1,6 @@
 package jp.co.velbemex.android.elenote2.appsetting;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -10,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.velbemex.android.elenote2.R;
+import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceBackupActivity_;
+import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceRestoreAttentionActivity_;
+import jp.co.velbemex.android.elenote2.appsetting.backup.drive.BackupAttentionActivity_;
 import jp.co.velbemex.android.elenote2.appsetting.util.HolidayLoadTask;
 import jp.co.velbemex.android.utillib.PreferenceHelper;
 import jp.co.velbemex.android.utillib.ui.SimpleDialogUtil;
@@ -26,6 +30,9 @@ public class ApplicationSettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle(R.string.title_application_setting);
         // 設定項目(表示順)
+        addRow(R.string.app_setting_device_backup, () -> startActivity(new Intent(this, DeviceBackupActivity_.class)));
+        addRow(R.string.app_setting_device_restore, () -> startActivity(new Intent(this, DeviceRestoreAttentionActivity_.class)));
+        addRow(R.string.app_setting_drive_backup, () -> startActivity(new Intent(this, BackupAttentionActivity_.class)));
         addRow(R.string.app_setting_holiday, this::loadHolidays);
         addRow(R.string.app_setting_version_info, () -> new VersionInfoDialog(this).show());
         ListView listView = new ListView(this);
