@@ -1,0 +1,119 @@
+package jp.co.velbemex.android.elenote2.widget.calendar.weekly;
+
+import static jp.co.velbemex.android.elenote2.widget.WidgetHost.broadcast;
+import static jp.co.velbemex.android.elenote2.widget.WidgetHost.dayCells;
+import static jp.co.velbemex.android.elenote2.widget.WidgetHost.manager;
+import static jp.co.velbemex.android.elenote2.widget.WidgetHost.runJobs;
+import static jp.co.velbemex.android.elenote2.widget.WidgetHost.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.PersistableBundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.R;
+import jp.co.velbemex.android.elenote2.util.RealmUtil;
+import jp.co.velbemex.android.elenote2.widget.constants.WidgetWeeklyConstants;
+import jp.co.velbemex.android.elenote2.widget.setting.entity.WeeklyWidgetConfig;
+import jp.co.velbemex.android.elenote2.widget.setting.view.WidgetSettingWeekly;
+import jp.co.velbemex.android.elenote2.widget.util.WidgetUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeeklyCalendarWidgetTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    private static int addWidget() throws Exception {
+        int id = manager().createWidget(WeeklyCalendarWidget.class, R.layout.widget_weekly_calendar);
+        runJobs();
+        return id;
+    }
+
+    private static List<String> days(int id) {
+        return dayCells(id, R.id.ll_days).stream().map(c -> c.getText().toString()).collect(Collectors.toList());
+    }
+
+    private void settingComplete(int id, Calendar calendar) throws Exception {
+        broadcast(new Intent(WidgetWeeklyConstants.ACTION_SETTING_COMPLETE).setClass(context, WeeklyCalendarWidget.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+                .putExtra(WidgetWeeklyConstants.KEY_CURRENT_CALENDAR, calendar));
+    }
+
+    @Test
+    public void drawsTheWeekOfTheSettingCompleteCalendar() throws Exception {
+        int id = addWidget();
+        Activity setting = Robolectric.buildActivity(WidgetSettingWeekly.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        ((ViewGroup) setting.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
+        assertTrue(setting.isFinishing());
+        runJobs();
+        Calendar now = Calendar.getInstance();
+        assertTrue(days(id).contains(String.valueOf(now.get(Calendar.DAY_OF_MONTH))));
+
+        Calendar wednesday = Calendar.getInstance();
+        wednesday.set(2024, Calendar.FEBRUARY, 14);
+        settingComplete(id, wednesday);
+        assertEquals("2024年2月", ((TextView) manager().getViewFor(id).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(Arrays.asList("11", "12", "13", "14", "15", "16", "17"), days(id));
+
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        realm.where(WeeklyWidgetConfig.class).equalTo("appwidgetId", id).findFirst()
+                .setShowWeekType(WidgetWeeklyConstants.SHOW_TYPE_2WEEK);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+        settingComplete(id, wednesday);
+        assertEquals(14, days(id).size());
+        assertEquals("24", days(id).get(13));
+    }
+
+    @Test
+    public void firebasePathDrawsAsTheJobServicePath() throws Exception {
+        int byJob = addWidget();
+        int byDispatcher = addWidget();
+        Calendar time = Calendar.getInstance();
+        time.set(2024, Calendar.FEBRUARY, 14);
+
+        PersistableBundle extras = new PersistableBundle();
+        extras.putInt(WidgetWeeklyConstants.COLUMN_APP_WIDGET_ID, byJob);
+        extras.putLong(WidgetWeeklyConstants.KEY_CURRENT_CALENDAR, time.getTimeInMillis());
+        WidgetUtil.startForegroundServiceNew(context, byJob,
+                new ComponentName(context, WeeklyCalendarWidgetDrawJobService.class), extras);
+        runJobs();
+
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        Bundle bundle = new Bundle();
+        bundle.putInt(WidgetWeeklyConstants.COLUMN_APP_WIDGET_ID, byDispatcher);
+        bundle.putLong(WidgetWeeklyConstants.KEY_CURRENT_CALENDAR, time.getTimeInMillis());
+        WidgetUtil.startForegroundService(context, WeeklyCalendarWidgetDrawService.class, bundle);
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("11", "12", "13", "14", "15", "16", "17"), days(byDispatcher));
+        assertEquals(texts(manager().getViewFor(byJob)), texts(manager().getViewFor(byDispatcher)));
+    }
+}
