@@ -30,18 +30,20 @@ public final class WidgetHost {
         return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
     }
 
-    /** Delivers the pending broadcasts, then runs the scheduled jobs as the system would. */
+    /** Delivers the pending broadcasts, then runs the scheduled jobs as the system would; gives their count. */
     @SuppressWarnings("unchecked")
-    public static void runJobs() throws Exception {
+    public static int runJobs() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
-        for (JobInfo job : scheduler.getAllPendingJobs()) {
+        List<JobInfo> jobs = scheduler.getAllPendingJobs();
+        for (JobInfo job : jobs) {
             scheduler.cancel(job.getId());
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(job.getService().getClassName());
             JobService service = (JobService) Robolectric.buildService(cls).create().get();
             service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0,
                     false, false, false, null, null, null));
         }
+        return jobs.size();
     }
 
     public static void broadcast(Intent intent) throws Exception {

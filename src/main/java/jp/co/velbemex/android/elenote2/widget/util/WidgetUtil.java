@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.widget.RemoteViews;
@@ -28,6 +29,7 @@ import jp.co.velbemex.android.elenote2.appsetting.util.HolidayUtil;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.widget.calendar.entity.TempWeeklyWidget;
 import jp.co.velbemex.android.elenote2.widget.calendar.monthly.MonthlyCalendarWidget;
+import jp.co.velbemex.android.elenote2.widget.calendar.timetable.TimetableWidget;
 import jp.co.velbemex.android.elenote2.widget.calendar.weekly.WeeklyCalendarWidget;
 import jp.co.velbemex.android.elenote2.widget.constants.WidgetWeeklyConstants;
 
@@ -38,7 +40,7 @@ public class WidgetUtil {
 
     /** 定期更新のアラームを登録するカレンダーウィジェット */
     private static final Class<?>[] CALENDAR_WIDGETS = {
-            MonthlyCalendarWidget.class, WeeklyCalendarWidget.class};
+            MonthlyCalendarWidget.class, WeeklyCalendarWidget.class, TimetableWidget.class};
 
     /**
      * 日付が変わるたびに、指定のアクションを指定のウィジェットへ送るアラームを登録する(同じ送り先なら置き換え)
@@ -142,6 +144,13 @@ public class WidgetUtil {
      */
     public static int getNextDayOfTheWeek(int dayOfTheWeek) {
         return dayOfTheWeek == Calendar.SATURDAY ? Calendar.SUNDAY : dayOfTheWeek + 1;
+    }
+
+    /**
+     * Android 12以降で必要なPendingIntentの可変フラグ
+     */
+    public static int getMutableIntentFlag() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
     }
 
     /**
