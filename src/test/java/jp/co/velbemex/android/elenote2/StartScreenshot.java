@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import jp.co.velbemex.android.elenote2.news.NewsStub;
+
 /**
  * The start command (see README): starts the activity that the manifest names for MAIN/LAUNCHER, as
  * Android's launcher does, and saves a screenshot of it to target/screens/start.png. Its name keeps it
@@ -30,9 +33,12 @@ import java.io.OutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartScreenshot {
+    @Rule
+    public final NewsStub news = new NewsStub();
 
     @Test
     public void start() throws Exception {
+        news.serve("news.json");
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ActivityInfo info = intent.resolveActivityInfo(context.getPackageManager(), 0);

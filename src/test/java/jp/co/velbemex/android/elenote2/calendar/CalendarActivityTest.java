@@ -5,16 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +41,14 @@ import jp.co.velbemex.android.elenote2.calendar.view.daily.DailyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.monthly.MonthlyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.weekly.WeeklyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.yearly.YearlyPagerView;
+import jp.co.velbemex.android.elenote2.news.NewsStub;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewRealmObject;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarActivityTest {
+    @Rule
+    public final NewsStub news = new NewsStub();
     private final Context context = RuntimeEnvironment.getApplication();
     private final CalendarDay today = CalendarDay.today();
     private ActivityController<CalendarActivity> controller;
@@ -87,6 +93,17 @@ public class CalendarActivityTest {
             assertEquals(View.VISIBLE, footer(slot).getVisibility());
             assertTrue(footer(slot).getDrawable() != null);
         }
+    }
+
+    @Test
+    public void startSyncsTheNewsAndTheDrawerShowsTheNewestUnreadTitle() throws Exception {
+        news.serve("news.json");
+        start();
+        for (int i = 0; i < 600 && text(R.id.tv_news).equals(context.getString(R.string.calendar_news)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals("祝日データを更新しました", text(R.id.tv_news));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,7 @@ import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
 import jp.co.velbemex.android.elenote2.calendar.event.CalendarInvalidateEvent;
 import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
 import jp.co.velbemex.android.elenote2.diary.DiaryListActivity;
+import jp.co.velbemex.android.elenote2.news.NewsStub;
 import jp.co.velbemex.android.elenote2.search.SearchActivity_;
 import jp.co.velbemex.android.elenote2.textmemo.TextMemoActivity;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
@@ -47,6 +49,8 @@ import jp.co.velbemex.android.utillib.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FooterButtonsTest {
+    @Rule
+    public final NewsStub news = new NewsStub();
     private static final int[] SLOTS = {R.id.iv_footer_1, R.id.iv_footer_2, R.id.iv_footer_3, R.id.iv_footer_4, R.id.iv_footer_5};
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<CalendarActivity> controller;

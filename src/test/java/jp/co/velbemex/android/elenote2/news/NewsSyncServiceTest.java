@@ -135,7 +135,7 @@ public class NewsSyncServiceTest {
     }
 
     /** WorkManager is one per process, but each test has its own application: forget the last one's. */
-    private static void resetWorkManager() throws Exception {
+    static void resetWorkManager() throws Exception {
         for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
             Field field = WorkManagerImpl.class.getDeclaredField(name);
             field.setAccessible(true);

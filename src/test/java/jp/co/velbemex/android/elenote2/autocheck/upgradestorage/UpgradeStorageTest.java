@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import org.androidannotations.api.BackgroundExecutor;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,7 @@ import java.util.Arrays;
 
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.calendar.CalendarActivity;
+import jp.co.velbemex.android.elenote2.news.NewsStub;
 import jp.co.velbemex.android.utillib.AppFileUtil;
 import jp.co.velbemex.android.utillib.PreferenceHelper;
 
@@ -41,6 +43,8 @@ import jp.co.velbemex.android.utillib.PreferenceHelper;
 @Config(instrumentedPackages = "androidx.documentfile",
         shadows = {ShadowScopedRawDocumentFile.class, FileDocumentsProvider.ShadowQuery.class})
 public class UpgradeStorageTest {
+    @Rule
+    public final NewsStub news = new NewsStub();
     private final Context context = RuntimeEnvironment.getApplication();
     private final File old = AppFileUtil.getOldExternalFolder();
     private final File voice = new File(old, "Voice/v1.3gp");
