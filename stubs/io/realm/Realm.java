@@ -98,7 +98,7 @@ public class Realm implements java.io.Closeable {
             if (store == null) {
                 return;
             }
-            if (store.inTransaction) {
+            if (store.writing()) {
                 store.cancel();
             }
             if (--store.instances == 0) {
@@ -117,31 +117,42 @@ public class Realm implements java.io.Closeable {
 
     private Store writable() {
         Store s = open();
-        if (!s.inTransaction) {
+        if (!s.writing()) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
         return s;
     }
 
     public boolean isInTransaction() {
-        return store != null && store.inTransaction;
+        return store != null && store.writing();
     }
 
+    /** Waits while another thread writes to the same file: one write transaction at a time, as in Realm. */
     public void beginTransaction() {
         Store s = open();
-        if (s.inTransaction) {
-            throw new IllegalStateException("The Realm is already in a write transaction");
+        synchronized (s) {
+            if (s.writing()) {
+                throw new IllegalStateException("The Realm is already in a write transaction");
+            }
+            while (s.inTransaction) {
+                try {
+                    s.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException(e);
+                }
+            }
+            s.snapshot = serialize(s.tables);
+            s.inTransaction = true;
+            s.writer = Thread.currentThread();
         }
-        s.snapshot = serialize(s.tables);
-        s.inTransaction = true;
     }
 
     public void commitTransaction() {
         Store s = writable();
         s.manageReachable();
         s.save();
-        s.snapshot = null;
-        s.inTransaction = false;
+        s.endTransaction();
     }
 
     public void cancelTransaction() {
@@ -220,6 +231,7 @@ public class Realm implements java.io.Closeable {
         HashMap<String, ArrayList<RealmObject>> tables = new HashMap<>();
         int instances;
         boolean inTransaction;
+        Thread writer;
         byte[] snapshot;
 
         @SuppressWarnings("unchecked")
@@ -300,7 +312,7 @@ public class Realm implements java.io.Closeable {
         }
 
         void delete(RealmObject target) {
-            if (!inTransaction) {
+            if (!writing()) {
                 throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
             }
             List<RealmObject> table = table(target.getClass());
@@ -336,8 +348,19 @@ public class Realm implements java.io.Closeable {
             }
             tables = (HashMap<String, ArrayList<RealmObject>>) deserialize(new ByteArrayInputStream(snapshot));
             markAll();
+            endTransaction();
+        }
+
+        /** Whether the calling thread holds the write transaction. */
+        synchronized boolean writing() {
+            return inTransaction && writer == Thread.currentThread();
+        }
+
+        synchronized void endTransaction() {
             snapshot = null;
             inTransaction = false;
+            writer = null;
+            notifyAll();
         }
 
         void save() {
