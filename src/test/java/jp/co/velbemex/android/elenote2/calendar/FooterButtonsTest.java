@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -149,6 +150,18 @@ public class FooterButtonsTest {
         assertNotSame("the footer is rebuilt", syncIcon, slot(0));
         assertTrue(redraws.onMainThread);
         assertTrue(PreferenceHelper.read(context, GoogleCalendarSyncUtil.KEY_LAST_SYNC_TIME, 0L) > 0);
+    }
+
+    @Test
+    public void viewSettingsIconOpensTheSettingsDrawer() {
+        start(false, FOOTER_ICON_TYPE_CALENDAR_SETTING);
+        slot(0).performClick();
+        // the drawer slides as it is drawn; nothing draws here, so its settling is stepped by hand
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            activity.mDrawerLayout.computeScroll();
+        }
+        assertTrue(activity.mCalendarFrame.isCalendarSettingShowing());
     }
 
     @Test
