@@ -26,20 +26,4 @@ public class TimeFrameRealmObject extends RealmObject {
     public void setTimetableId(long timetableId) {
         this.timetableId = timetableId;
     }
-
-    public int getBeginTime() {
-        return beginTime;
-    }
-
-    public void setBeginTime(int beginTime) {
-        this.beginTime = beginTime;
-    }
-
-    public int getEndTime() {
-        return endTime;
-    }
-
-    public void setEndTime(int endTime) {
-        this.endTime = endTime;
-    }
 }

@@ -38,14 +38,6 @@ public class TimetableRealmObject extends RealmObject {
         this.timetable = timetable;
     }
 
-    public RealmList<TimeFrameRealmObject> getFrametime() {
-        return frametime;
-    }
-
-    public void setFrametime(RealmList<TimeFrameRealmObject> frametime) {
-        this.frametime = frametime;
-    }
-
     public int getTimeCount() {
         return timeCount;
     }

@@ -21,43 +21,11 @@ public class CalendarNotificationRealmObject extends RealmObject {
         this.id = id;
     }
 
-    public long getEventId() {
-        return eventId;
-    }
-
-    public void setEventId(long eventId) {
-        this.eventId = eventId;
-    }
-
-    public long getEventDtStart() {
-        return eventDtStart;
-    }
-
-    public void setEventDtStart(long eventDtStart) {
-        this.eventDtStart = eventDtStart;
-    }
-
-    public long getEventDtEnd() {
-        return eventDtEnd;
-    }
-
-    public void setEventDtEnd(long eventDtEnd) {
-        this.eventDtEnd = eventDtEnd;
-    }
-
     public long getNotificationTime() {
         return notificationTime;
     }
 
     public void setNotificationTime(long notificationTime) {
         this.notificationTime = notificationTime;
-    }
-
-    public int getNotificationMinute() {
-        return notificationMinute;
-    }
-
-    public void setNotificationMinute(int notificationMinute) {
-        this.notificationMinute = notificationMinute;
     }
 }

@@ -7,10 +7,6 @@ public class RokuyoRealmObject extends RealmObject {
     private long utcDate;
     private String rokuyo;
 
-    public long getUtcDate() {
-        return utcDate;
-    }
-
     public void setUtcDate(long utcDate) {
         this.utcDate = utcDate;
     }

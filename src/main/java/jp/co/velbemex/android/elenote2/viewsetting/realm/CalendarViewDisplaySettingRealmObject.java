@@ -23,10 +23,6 @@ public class CalendarViewDisplaySettingRealmObject extends RealmObject {
         return isShowWeekNo;
     }
 
-    public void setIsShowWeekNo(boolean isShowWeekNo) {
-        this.isShowWeekNo = isShowWeekNo;
-    }
-
     public boolean isShowHoliday() {
         return isShowHoliday;
     }

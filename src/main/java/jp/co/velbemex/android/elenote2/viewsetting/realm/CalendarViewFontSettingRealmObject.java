@@ -221,39 +221,19 @@ public class CalendarViewFontSettingRealmObject extends RealmObject {
         return dailyEventFontColorTodo;
     }
 
-    public void setDailyEventFontColorTodo(int dailyEventFontColorTodo) {
-        this.dailyEventFontColorTodo = dailyEventFontColorTodo;
-    }
-
     public int getDailyEventFontColorAllday() {
         return dailyEventFontColorAllday;
-    }
-
-    public void setDailyEventFontColorAllday(int dailyEventFontColorAllday) {
-        this.dailyEventFontColorAllday = dailyEventFontColorAllday;
     }
 
     public int getDailyEventFontColorHoliday() {
         return dailyEventFontColorHoliday;
     }
 
-    public void setDailyEventFontColorHoliday(int dailyEventFontColorHoliday) {
-        this.dailyEventFontColorHoliday = dailyEventFontColorHoliday;
-    }
-
     public int getDailyEventFontColorNotAllday() {
         return dailyEventFontColorNotAllday;
     }
 
-    public void setDailyEventFontColorNotAllday(int dailyEventFontColorNotAllday) {
-        this.dailyEventFontColorNotAllday = dailyEventFontColorNotAllday;
-    }
-
     public int getMenuFontColor() {
         return menuFontColor;
-    }
-
-    public void setMenuFontColor(int menuFontColor) {
-        this.menuFontColor = menuFontColor;
     }
 }

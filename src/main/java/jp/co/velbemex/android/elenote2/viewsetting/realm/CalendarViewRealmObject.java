@@ -36,10 +36,6 @@ public class CalendarViewRealmObject extends RealmObject {
         return isVisibleTodo;
     }
 
-    public void setIsVisibleTodo(boolean isVisibleTodo) {
-        this.isVisibleTodo = isVisibleTodo;
-    }
-
     public String getName() {
         return name;
     }
@@ -50,10 +46,6 @@ public class CalendarViewRealmObject extends RealmObject {
 
     public RealmList<ToolbarSettingRealmObject> getToolbarSettingRealmObjects() {
         return toolbarSettingRealmObjects;
-    }
-
-    public void setToolbarSettingRealmObjects(RealmList<ToolbarSettingRealmObject> toolbarSettingRealmObjects) {
-        this.toolbarSettingRealmObjects = toolbarSettingRealmObjects;
     }
 
     public TemplateRealmObject getTemplateRealmObject() {

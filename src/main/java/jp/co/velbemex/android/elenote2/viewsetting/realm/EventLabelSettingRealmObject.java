@@ -92,8 +92,4 @@ public class EventLabelSettingRealmObject extends RealmObject {
     public boolean isEditable() {
         return isEditable;
     }
-
-    public void setIsEditable(boolean isEditable) {
-        this.isEditable = isEditable;
-    }
 }

@@ -10,10 +10,6 @@ public class ToolbarSettingRealmObject extends RealmObject {
     private int calendarType;
     private long calendarViewId;
 
-    public int getOrder() {
-        return order;
-    }
-
     public void setOrder(int order) {
         this.order = order;
     }

@@ -105,14 +105,6 @@ public class EventListWidgetConfig extends RealmObject {
         this.fontSize = fontSize;
     }
 
-    public int getEventRange() {
-        return eventRange;
-    }
-
-    public void setEventRange(int eventRange) {
-        this.eventRange = eventRange;
-    }
-
     public boolean isBold() {
         return isBold;
     }

@@ -37,46 +37,6 @@ public class TodoWidgetConfig extends RealmObject {
         this.appwidgetId = appwidgetId;
     }
 
-    public int getTodoGroupIndex() {
-        return todoGroupIndex;
-    }
-
-    public void setTodoGroupIndex(int todoGroupIndex) {
-        this.todoGroupIndex = todoGroupIndex;
-    }
-
-    public long getTodoGroupId() {
-        return todoGroupId;
-    }
-
-    public void setTodoGroupId(long todoGroupId) {
-        this.todoGroupId = todoGroupId;
-    }
-
-    public int getSortOrder() {
-        return sortOrder;
-    }
-
-    public void setSortOrder(int sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
-    public boolean isShowCompleteTask() {
-        return showCompleteTask;
-    }
-
-    public void setShowCompleteTask(boolean showCompleteTask) {
-        this.showCompleteTask = showCompleteTask;
-    }
-
-    public boolean isShowOnlyToday() {
-        return showOnlyToday;
-    }
-
-    public void setShowOnlyToday(boolean showOnlyToday) {
-        this.showOnlyToday = showOnlyToday;
-    }
-
     public int getTransparency() {
         return transparency;
     }

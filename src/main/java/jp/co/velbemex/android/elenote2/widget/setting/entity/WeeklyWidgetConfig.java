@@ -137,10 +137,6 @@ public class WeeklyWidgetConfig extends RealmObject {
         return isVisibleHeader;
     }
 
-    public void setIsVisibleHeader(boolean isVisibleHeader) {
-        this.isVisibleHeader = isVisibleHeader;
-    }
-
     public int getBitmapSize() {
         return bitmapSize;
     }
