@@ -1,10 +1,13 @@
 package jp.co.velbemex.android.elenote2.calendar;
 
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -18,6 +21,7 @@ import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.appsetting.util.ApplicationSettingUtil;
 import jp.co.velbemex.android.elenote2.autocheck.upgradestorage.UpgradeStorageActivity;
 import jp.co.velbemex.android.elenote2.calendar.base.CalendarDay;
+import jp.co.velbemex.android.elenote2.calendar.event.CalendarInvalidateEvent;
 import jp.co.velbemex.android.elenote2.calendar.event.CalendarViewChangeEvent;
 import jp.co.velbemex.android.elenote2.calendar.event.FinishCalendarActivityEvent;
 import jp.co.velbemex.android.elenote2.calendar.event.SwitchCalendarEvent;
@@ -27,6 +31,8 @@ import jp.co.velbemex.android.elenote2.calendar.view.FooterView;
 import jp.co.velbemex.android.elenote2.news.event.NewsShowEvent;
 import jp.co.velbemex.android.elenote2.news.util.NewsUtil;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
+import jp.co.velbemex.android.elenote2.viewsetting.BackgroundSettingLauncher;
+import jp.co.velbemex.android.elenote2.viewsetting.CalendarSettingNavigationView;
 import jp.co.velbemex.android.elenote2.viewsetting.event.ShowCalendarSettingEvent;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewDisplaySettingRealmObject;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewFontSettingRealmObject;
@@ -43,10 +49,10 @@ public class CalendarActivity extends AppCompatActivity {
     private static final int[] DEFAULT_FOOTER_ICONS = {
             FooterView.FOOTER_ICON_TYPE_MONTHLY, FooterView.FOOTER_ICON_TYPE_WEEKLY,
             FooterView.FOOTER_ICON_TYPE_YEARLY, FooterView.FOOTER_ICON_TYPE_TODO,
-            FooterView.FOOTER_ICON_TYPE_CALENDAR_SETTING, FooterView.FOOTER_ICON_TYPE_TEXT,
+            FooterView.FOOTER_ICON_TYPE_APP_SETTING, FooterView.FOOTER_ICON_TYPE_TEXT,
             FooterView.FOOTER_ICON_TYPE_VOICE, FooterView.FOOTER_ICON_TYPE_HANDWRITE,
             FooterView.FOOTER_ICON_TYPE_PHOTO, FooterView.FOOTER_ICON_TYPE_DIARY,
-            FooterView.FOOTER_ICON_TYPE_APP_SETTING, FooterView.FOOTER_ICON_TYPE_SYNC,
+            FooterView.FOOTER_ICON_TYPE_CALENDAR_SETTING, FooterView.FOOTER_ICON_TYPE_SYNC,
             FooterView.FOOTER_ICON_TYPE_SEARCH, FooterView.FOOTER_ICON_TYPE_CHANGE_CALENDARVIEW};
     private static final int DEFAULT_FOOTER_ICON_COUNT = 5;
 
@@ -54,7 +60,7 @@ public class CalendarActivity extends AppCompatActivity {
     DrawerLayout mDrawerLayout;
     ViewGroup mContainer;
     View mBackgroundView;
-    View mSettingNavigationView;
+    CalendarSettingNavigationView mSettingNavigationView;
     CalendarViewManager mCalendarViewManager;
     CalendarFrame mCalendarFrame;
 
@@ -71,7 +77,13 @@ public class CalendarActivity extends AppCompatActivity {
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         mContainer = (ViewGroup) findViewById(R.id.calendar_container);
         mBackgroundView = findViewById(R.id.calendar_background);
-        mSettingNavigationView = findViewById(R.id.calendar_setting_navigationview);
+        mSettingNavigationView = (CalendarSettingNavigationView) findViewById(R.id.calendar_setting_navigationview);
+        findViewById(R.id.tv_calendar_setting).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mCalendarFrame.showCalendarSetting();
+            }
+        });
 
         mCalendarViewManager = new CalendarViewManager(mRealm, calendarViewId);
         mCalendarFrame = new CalendarFrame(this, mRealm, mCalendarViewManager, mDrawerLayout);
@@ -140,7 +152,22 @@ public class CalendarActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 1:アプリ設定(祝日の読み込み、復元) 2:ToDo・検索 から戻ったとき、背景を保存したとき
+        if (requestCode == 1 || (requestCode == BackgroundSettingLauncher.REQUEST_CODE && resultCode == RESULT_OK)) {
+            EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_ALL));
+        } else if (requestCode == 2) {
+            EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_CONTENTS));
+        }
+    }
+
+    /**
+     * 設定パネルは表示中のカレンダーの種類のフッターアイコンを選ばせる
+     */
     public void showCalendarSettingNavigationView() {
+        mSettingNavigationView.setCalendarType(mCalendarFrame.getCurrentCalendarViewType());
         mSettingNavigationView.setVisibility(View.VISIBLE);
     }
 
@@ -174,12 +201,31 @@ public class CalendarActivity extends AppCompatActivity {
     }
 
     /**
-     * 次のカレンダービュー(IDの順、最後の次は最初)に切り替え、表示中の画面を引き継いで作り直す
+     * タップ(1)は次のカレンダービュー(IDの順、最後の次は最初)に、長押し(3)は名前の一覧から選んだ
+     * カレンダービューに切り替える
      */
     public void onEventMainThread(CalendarViewChangeEvent event) {
         long currentId = ApplicationSettingUtil.getLastCalendarViewId(this);
         RealmResults<CalendarViewRealmObject> calendarViews
                 = mRealm.where(CalendarViewRealmObject.class).findAllSorted("id");
+        if (event.getType() == 3) {
+            String[] names = new String[calendarViews.size()];
+            final long[] ids = new long[calendarViews.size()];
+            for (int i = 0; i < ids.length; i++) {
+                names[i] = calendarViews.get(i).getName();
+                ids[i] = calendarViews.get(i).getId();
+            }
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.calendar_view_select)
+                    .setItems(names, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            changeCalendarView(ids[which]);
+                        }
+                    })
+                    .show();
+            return;
+        }
         CalendarViewRealmObject next = calendarViews.get(0);
         for (CalendarViewRealmObject calendarView : calendarViews) {
             if (calendarView.getId() > currentId) {
@@ -187,11 +233,18 @@ public class CalendarActivity extends AppCompatActivity {
                 break;
             }
         }
-        ApplicationSettingUtil.saveLastCalendarViewId(this, next.getId());
+        changeCalendarView(next.getId());
+    }
+
+    /**
+     * カレンダービューを切り替え、表示中の画面を引き継いで作り直す
+     */
+    private void changeCalendarView(long id) {
+        ApplicationSettingUtil.saveLastCalendarViewId(this, id);
 
         CalendarDay day = mCalendarViewManager.getSelectCalendarDay();
         CalendarFrame preCalendarFrame = mCalendarFrame;
-        mCalendarViewManager = new CalendarViewManager(mRealm, next.getId());
+        mCalendarViewManager = new CalendarViewManager(mRealm, id);
         mCalendarViewManager.setSelectCalendarDay(day);
         mCalendarFrame = new CalendarFrame(this, mRealm, mCalendarViewManager, mDrawerLayout);
         mCalendarFrame.copyLayer(preCalendarFrame, day);

@@ -8,10 +8,12 @@ import jp.co.velbemex.android.elenote2.premium.PremiumRecommendActivity_;
 import jp.co.velbemex.android.utillib.PreferenceHelper;
 
 /**
- * 設定メニューの「背景設定」: 購入済みなら背景設定画面、未購入なら購入の案内を開く。
+ * 設定パネルの「背景設定」: 購入済みなら背景設定画面、未購入なら購入の案内を開く。
  */
 public class BackgroundSettingLauncher {
     public static final String ITEM_BACKGROUND_IMAGE = "jp.co.velbemex.android.elenote2.inapp.func.backgroundimage";
+    /** 背景を保存して戻るとカレンダーを描き直す(CalendarActivity.onActivityResult) */
+    public static final int REQUEST_CODE = 3;
 
     public static void start(Context context) {
         Intent intent;
@@ -20,9 +22,6 @@ public class BackgroundSettingLauncher {
         } else {
             intent = PremiumRecommendActivity_.intent(context).mRecommendItemId(ITEM_BACKGROUND_IMAGE).get();
         }
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ((Activity) context).startActivityForResult(intent, REQUEST_CODE);
     }
 }

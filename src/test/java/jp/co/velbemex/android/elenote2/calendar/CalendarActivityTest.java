@@ -7,12 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -24,10 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Calendar;
 
 import de.greenrobot.event.EventBus;
 import io.realm.Realm;
 import jp.co.velbemex.android.elenote2.R;
+import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
 import jp.co.velbemex.android.elenote2.appsetting.realm.ColorRealmObject;
 import jp.co.velbemex.android.elenote2.appsetting.realm.HolidayRealmObject;
 import jp.co.velbemex.android.elenote2.appsetting.util.ApplicationSettingUtil;
@@ -42,8 +51,11 @@ import jp.co.velbemex.android.elenote2.calendar.view.monthly.MonthlyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.weekly.WeeklyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.yearly.YearlyPagerView;
 import jp.co.velbemex.android.elenote2.news.NewsStub;
+import jp.co.velbemex.android.elenote2.textmemo.TextMemoActivity;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
+import jp.co.velbemex.android.elenote2.viewsetting.BackgroundSettingActivity_;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewRealmObject;
+import jp.co.velbemex.android.utillib.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarActivityTest {
@@ -80,6 +92,42 @@ public class CalendarActivityTest {
 
     private static int color(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    private String startedScreen() {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** A horizontal finger fling across the view, from x to x */
+    private static void fling(View view, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 300, 0));
+        for (int i = 1; i <= 4; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 4, 300, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, toX, 300, 0));
+    }
+
+    /** A second calendar view, id 5, named 仕事, copied from the first */
+    static void addSecondCalendarView(Context context) {
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        CalendarViewRealmObject second = realm.copyFromRealm(realm.where(CalendarViewRealmObject.class).findFirst());
+        second.setId(5);
+        second.setName("仕事");
+        realm.copyToRealm(second);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+    }
+
+    private static void addHoliday(Context context, CalendarDay day, String title) {
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        HolidayRealmObject holiday = realm.createObject(HolidayRealmObject.class);
+        holiday.setDate(utc(day.getYear(), day.getMonth(), day.getDay()));
+        holiday.setTitle(title);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
     }
 
     @Test
@@ -157,14 +205,7 @@ public class CalendarActivityTest {
     @Test
     public void calendarViewChangeGoesToTheNextViewAndWraps() {
         start();
-        Realm realm = RealmUtil.getInstance(context);
-        realm.beginTransaction();
-        CalendarViewRealmObject second = realm.copyFromRealm(realm.where(CalendarViewRealmObject.class).findFirst());
-        second.setId(5);
-        second.setName("仕事");
-        realm.copyToRealm(second);
-        realm.commitTransaction();
-        RealmUtil.close(realm);
+        addSecondCalendarView(context);
 
         EventBus.getDefault().post(new SwitchCalendarEvent(2));
         CalendarFrame before = activity.mCalendarFrame;
@@ -211,5 +252,98 @@ public class CalendarActivityTest {
         ((MonthlyPagerView) current()).setSelectCalendarDay(today, false);
         third = (TextView) current().findViewWithTag(new CalendarDay(today.getYear(), today.getMonth(), 3));
         assertEquals("3", third.getText().toString());
+    }
+
+    @Test
+    public void drawerPanelChoosesTheFooterIconsOfTheShownCalendarTypeUpToFive() {
+        start();
+        footer(R.id.iv_footer_5).performClick();
+        assertEquals(ApplicationSettingActivity.class.getName(), startedScreen());
+
+        activity.findViewById(R.id.tv_calendar_setting).performClick();
+        assertTrue(activity.isShowingCalendarSettingNavigationView());
+        ViewGroup settings = (ViewGroup) activity.findViewById(R.id.calendar_setting_navigationview);
+        ViewGroup icons = (ViewGroup) settings.getChildAt(3);
+        CheckBox yearly = (CheckBox) icons.getChildAt(2);
+        CheckBox text = (CheckBox) icons.getChildAt(5);
+        assertEquals("年表示", yearly.getText().toString());
+        assertTrue(yearly.isChecked());
+        text.performClick();
+        assertTrue("a sixth icon is refused", !text.isChecked());
+
+        yearly.performClick();
+        text.performClick();
+        assertTrue(text.isChecked());
+        footer(R.id.iv_footer_3).performClick();
+        assertTrue("the todo icon moved up", shadowOf(activity).getNextStartedActivityForResult().requestCode == 2);
+        footer(R.id.iv_footer_5).performClick();
+        assertEquals(TextMemoActivity.class.getName(), startedScreen());
+    }
+
+    @Test
+    public void flingPagesToTheNextAndPreviousMonthWithoutOpeningADay() {
+        start();
+        Calendar next = today.toCalendar();
+        next.add(Calendar.MONTH, 1);
+        fling(current(), 300, 50);
+        assertTrue(current() instanceof MonthlyPagerView);
+        assertEquals(next.get(Calendar.YEAR) + "年" + (next.get(Calendar.MONTH) + 1) + "月", text(R.id.tv_header_title));
+        fling(current(), 50, 300);
+        fling(current(), 50, 300);
+        Calendar previous = today.toCalendar();
+        previous.add(Calendar.MONTH, -1);
+        assertEquals(previous.get(Calendar.YEAR) + "年" + (previous.get(Calendar.MONTH) + 1) + "月", text(R.id.tv_header_title));
+    }
+
+    @Test
+    public void yearViewDayOpensTheDayAndBackLandsOnItsMonth() {
+        start();
+        footer(R.id.iv_footer_3).performClick();
+        CalendarDay march3 = new CalendarDay(today.getYear(), 3, 3);
+        current().findViewWithTag(march3).performClick();
+        assertTrue(current() instanceof DailyPagerView);
+        activity.onBackPressed();
+        assertTrue(current() instanceof MonthlyPagerView);
+        assertEquals(today.getYear() + "年3月", text(R.id.tv_header_title));
+    }
+
+    @Test
+    public void settingsAndSavedBackgroundRedrawTheOpenCalendar() {
+        start();
+        CalendarDay third = new CalendarDay(today.getYear(), today.getMonth(), 3);
+        footer(R.id.iv_footer_5).performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        addHoliday(context, third, "記念日");
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(((TextView) current().findViewWithTag(third)).getText().toString().startsWith("3\n記念日"));
+
+        PreferenceHelper.write(context, "isBackgroundFree", true);
+        activity.findViewById(R.id.tv_calendar_setting).performClick();
+        ((ViewGroup) activity.findViewById(R.id.calendar_setting_navigationview)).getChildAt(1).performClick();
+        ShadowActivity.IntentForResult background = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(BackgroundSettingActivity_.class.getName(), background.intent.getComponent().getClassName());
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        realm.where(CalendarViewRealmObject.class).findFirst().getTemplateRealmObject().setCalendarColor(Color.BLUE);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+        shadowOf(activity).receiveResult(background.intent, Activity.RESULT_OK, null);
+        assertEquals(Color.BLUE, color(activity.findViewById(R.id.calendar_background)));
+    }
+
+    @Test
+    public void todayKeepsItsMarkOnADayColour() {
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        ColorRealmObject color = realm.createObject(ColorRealmObject.class);
+        color.setDate(utc(today.getYear(), today.getMonth(), today.getDay()));
+        color.setColor(Color.YELLOW);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+
+        start();
+        GradientDrawable mark = (GradientDrawable) current().findViewWithTag(today).getBackground();
+        assertEquals(Color.YELLOW, mark.getColor().getDefaultColor());
+        assertEquals(context.getColor(R.color.calendar_selected), shadowOf(mark).getStrokeColor());
     }
 }

@@ -22,17 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.appcompat.app.AlertDialog;
+
 import de.greenrobot.event.EventBus;
 import io.realm.Realm;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.VoiceMemo.VoiceListActivity;
 import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
+import jp.co.velbemex.android.elenote2.appsetting.util.ApplicationSettingUtil;
 import jp.co.velbemex.android.elenote2.calendar.event.CalendarInvalidateEvent;
 import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
 import jp.co.velbemex.android.elenote2.diary.DiaryListActivity;
@@ -169,10 +173,17 @@ public class FooterButtonsTest {
     }
 
     @Test
-    public void changeViewLongPressChangesTheCalendarView() {
+    public void changeViewLongPressPicksTheCalendarViewByName() {
         start(false, FOOTER_ICON_TYPE_CHANGE_CALENDARVIEW);
+        CalendarActivityTest.addSecondCalendarView(context);
+
         CalendarFrame before = activity.mCalendarFrame;
         assertTrue(slot(0).performLongClick());
+        assertEquals("a dialog first", before, activity.mCalendarFrame);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("仕事", dialog.getListView().getAdapter().getItem(1).toString());
+        dialog.getListView().performItemClick(null, 1, 1);
         assertNull(before.getParent());
+        assertEquals(5, ApplicationSettingUtil.getLastCalendarViewId(context));
     }
 }

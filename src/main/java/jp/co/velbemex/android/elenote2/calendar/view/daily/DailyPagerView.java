@@ -12,7 +12,7 @@ import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
 import jp.co.velbemex.android.elenote2.calendar.view.CalendarPeriodView;
 
 /**
- * 日表示: 選択中の日とその祝日・六曜
+ * 日表示: 選択中の日とその祝日・六曜。横のフリックで前後の日。
  */
 public class DailyPagerView extends CalendarPeriodView {
 
@@ -24,6 +24,11 @@ public class DailyPagerView extends CalendarPeriodView {
 
     public void setSelectCalendarDay(CalendarDay day) {
         select(day);
+    }
+
+    @Override
+    protected int getPageField() {
+        return Calendar.DATE;
     }
 
     @Override

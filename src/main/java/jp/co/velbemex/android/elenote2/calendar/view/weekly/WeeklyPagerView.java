@@ -12,7 +12,7 @@ import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
 import jp.co.velbemex.android.elenote2.calendar.view.CalendarPeriodView;
 
 /**
- * 週表示: 選択中の日を含む週(日曜始まり)の7日を1行ずつ
+ * 週表示: 選択中の日を含む週(日曜始まり)の7日を1行ずつ。横のフリックで前後の週。
  */
 public class WeeklyPagerView extends CalendarPeriodView {
 
@@ -21,7 +21,12 @@ public class WeeklyPagerView extends CalendarPeriodView {
     }
 
     public void setSelectCalendarDay(CalendarDay day, boolean smoothScroll) {
-        select(day);
+        select(day, smoothScroll);
+    }
+
+    @Override
+    protected int getPageField() {
+        return Calendar.WEEK_OF_YEAR;
     }
 
     @Override
