@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -34,6 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import io.realm.Realm;
@@ -183,6 +186,31 @@ public class HandwriteMemoTest {
         click(editor, R.id.editor_btn_done);
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         assertTrue(shadowOf(editor).getResultIntent().hasExtra("modify"));
+    }
+
+    @Test
+    public void strokeWrittenInTheEditorComesBackAsAUnitAndIsSavedWithTheMemo() {
+        ActPreview preview = openNew();
+        click(preview, R.id.preview_btn_editor);
+        ActEditor editor = answer(preview, ActEditor.class, 6, writer -> {
+            View area = writer.findViewById(R.id.editor_writing);
+            area.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            area.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 80, 0));
+            area.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 60, 80, 0));
+            click(writer, R.id.editor_btn_add);
+            click(writer, R.id.editor_btn_done);
+        });
+        assertTrue(shadowOf(editor).getResultIntent().getBooleanExtra("modify", false));
+        assertEquals(Collections.singletonList(ModulePaper.UNIT_ICON), types(preview.mPaper));
+        assertEquals(preview.mPaper.getUnitSize(), preview.mPaper.getUnits().get(0).bitmap.getWidth());
+
+        click(preview, R.id.preview_btn_save);
+        Realm realm = RealmUtil.getInstance(context);
+        String file = realm.where(HandwriteMemoRealmData.class).findAll().get(0).getFileName();
+        RealmUtil.close(realm);
+        ModulePaper saved = new ModulePaper(context, 1f);
+        saved.loadPaper(file);
+        assertEquals(Collections.singletonList(ModulePaper.UNIT_ICON), types(saved));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -71,11 +73,23 @@ public class PremiumRecommendActivityTest {
     }
 
     @Test
-    public void moreOpensItemListOnTab5() {
+    public void moreOpensItemListOnTab5WhoseTappedFunctionOpensItsRecommendation() {
         PremiumRecommendActivity_ activity = open();
         activity.findViewById(R.id.more_btn).performClick();
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PremiumItemListActivity_.class.getName(), next.getComponent().getClassName());
         assertEquals(5, next.getIntExtra("select_tab", 0));
+
+        PremiumItemListActivity_ list = Robolectric.buildActivity(PremiumItemListActivity_.class, next).setup().get();
+        ListView rows = list.findViewById(R.id.premium_item_list);
+        assertEquals(5, rows.getAdapter().getCount());
+        View timetable = rows.getAdapter().getView(3, null, rows);
+        assertEquals(context.getString(R.string.text_premium_recommend_title_timetable),
+                ((TextView) timetable.findViewById(android.R.id.text2)).getText().toString());
+        rows.performItemClick(timetable, 3, 3);
+        Intent recommend = Shadows.shadowOf(list).getNextStartedActivity();
+        PremiumRecommendActivity_ shown = Robolectric.buildActivity(PremiumRecommendActivity_.class, recommend).setup().get();
+        assertEquals(((TextView) timetable.findViewById(android.R.id.text1)).getText().toString(), shown.getTitle().toString());
+        assertFalse(shown.isFinishing());
     }
 }

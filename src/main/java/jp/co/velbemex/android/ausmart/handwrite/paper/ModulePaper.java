@@ -67,6 +67,10 @@ public class ModulePaper {
         return mPaperBgId;
     }
 
+    public int getUnitSize() {
+        return mUnitSize;
+    }
+
     public List<Unit> getUnits() {
         return mUnits;
     }
