@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
+import android.view.View;
 
 import io.realm.Realm;
 
@@ -17,11 +17,14 @@ import jp.co.velbemex.android.elenote2.widget.constants.WidgetMonthlyConstants;
 import jp.co.velbemex.android.elenote2.widget.setting.entity.MonthlyWidgetConfig;
 
 /**
- * 月間カレンダーウィジェットの設定画面。既定の設定を保存してウィジェットに設定完了を知らせる。
+ * 月間カレンダーウィジェットの設定画面。表示する月、週の始まり、透明度を選んで保存し、ウィジェットに設定完了を知らせる。
  */
 public class WidgetSettingMonthly extends Activity {
 
     private int mAppWidgetId;
+    private WidgetSettingChoice mShowMonth;
+    private WidgetSettingChoice mStartDow;
+    private WidgetSettingChoice mTransparency;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,22 +32,31 @@ public class WidgetSettingMonthly extends Activity {
         setResult(RESULT_CANCELED);
         mAppWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
 
-        Button save = new Button(this);
-        save.setText(R.string.widget_setting_save);
-        save.setOnClickListener(v -> save());
-        setContentView(save);
+        setContentView(R.layout.widget_setting_monthly);
+        // 0 先月、1 今月、2 来月
+        mShowMonth = new WidgetSettingChoice(findViewById(R.id.sp_show_month), new long[]{0, 1, 2}, 1);
+        mStartDow = new WidgetSettingChoice(findViewById(R.id.sp_start_dow), WidgetSettingChoice.START_DOWS, Calendar.SUNDAY);
+        mTransparency = new WidgetSettingChoice(findViewById(R.id.sp_transparency), WidgetSettingChoice.TRANSPARENCIES, 0);
+        findViewById(R.id.btn_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
     }
 
     private void save() {
         Realm realm = RealmUtil.getInstance(this);
-        if (realm.where(MonthlyWidgetConfig.class).equalTo("appwidgetId", mAppWidgetId).findFirst() == null) {
-            realm.beginTransaction();
-            MonthlyWidgetConfig config = realm.createObject(MonthlyWidgetConfig.class, (long) mAppWidgetId);
+        MonthlyWidgetConfig config = realm.where(MonthlyWidgetConfig.class).equalTo("appwidgetId", mAppWidgetId).findFirst();
+        realm.beginTransaction();
+        if (config == null) {
+            config = realm.createObject(MonthlyWidgetConfig.class, (long) mAppWidgetId);
             config.setAppwidgetId(mAppWidgetId);
-            config.setStartDow(Calendar.SUNDAY);
-            config.setShowMonth(1);
-            realm.commitTransaction();
         }
+        config.setShowMonth((int) mShowMonth.value());
+        config.setStartDow((int) mStartDow.value());
+        config.setTransparency((int) mTransparency.value());
+        realm.commitTransaction();
         RealmUtil.close(realm);
 
         sendBroadcast(new Intent(WidgetMonthlyConstants.ACTION_SETTING_COMPLETE)

@@ -4,15 +4,18 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.widget.Spinner;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.widget.calendar.timetable.TimetableWidget;
 import jp.co.velbemex.android.elenote2.widget.constants.WidgetTimetableConstants;
@@ -21,34 +24,58 @@ import jp.co.velbemex.android.timetablelib.realm.TimetableRealmObject;
 import jp.co.velbemex.android.timetablelib.util.TimetableUtil;
 
 /**
- * 時間割ウィジェットの設定画面。保存されている時間割を並べ、選んだものをウィジェットに設定する。
+ * 時間割ウィジェットの設定画面。保存されている時間割と透明度を選び、ウィジェットに設定する。
  */
 public class WidgetSettingTimetable extends Activity {
 
     private int mAppWidgetId;
-    private final List<Long> mTimetableIds = new ArrayList<>();
+    private WidgetSettingChoice mTimeset;
+    private WidgetSettingChoice mTransparency;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED);
         mAppWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+        setContentView(R.layout.widget_setting_timetable);
+
+        long timeset = 0;
+        int transparency = 0;
+        Realm realm = RealmUtil.getInstance(this);
+        TimetableWidgetConfig config = realm.where(TimetableWidgetConfig.class)
+                .equalTo(WidgetTimetableConstants.COLUMN_APP_WIDGET_ID, mAppWidgetId).findFirst();
+        if (config != null) {
+            timeset = config.getTimeset();
+            transparency = config.getTransparency();
+        }
+        RealmUtil.close(realm);
 
         List<String> names = new ArrayList<>();
-        Realm realm = TimetableUtil.openRealm(this);
-        for (TimetableRealmObject timetable : realm.where(TimetableRealmObject.class).findAllSorted("id")) {
-            mTimetableIds.add(timetable.getId());
-            names.add(timetable.getName());
+        Realm timetableRealm = TimetableUtil.openRealm(this);
+        RealmResults<TimetableRealmObject> timetables = timetableRealm.where(TimetableRealmObject.class).findAllSorted("id");
+        long[] ids = new long[timetables.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = timetables.get(i).getId();
+            names.add(timetables.get(i).getName());
         }
-        realm.close();
+        timetableRealm.close();
 
-        ListView list = new ListView(this);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
-        list.setOnItemClickListener((parent, view, position, id) -> save(mTimetableIds.get(position)));
-        setContentView(list);
+        Spinner timetableSpinner = findViewById(R.id.sp_timetable);
+        timetableSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names));
+        mTimeset = new WidgetSettingChoice(timetableSpinner, ids, timeset);
+        mTransparency = new WidgetSettingChoice(findViewById(R.id.sp_transparency), WidgetSettingChoice.TRANSPARENCIES, transparency);
+        View save = findViewById(R.id.btn_save);
+        // 時間割が一つもなければ設定できない
+        save.setEnabled(ids.length > 0);
+        save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
     }
 
-    private void save(long timetableId) {
+    private void save() {
         Realm realm = RealmUtil.getInstance(this);
         TimetableWidgetConfig config = realm.where(TimetableWidgetConfig.class)
                 .equalTo(WidgetTimetableConstants.COLUMN_APP_WIDGET_ID, mAppWidgetId).findFirst();
@@ -57,7 +84,8 @@ public class WidgetSettingTimetable extends Activity {
             config = realm.createObject(TimetableWidgetConfig.class, (long) mAppWidgetId);
             config.setAppwidgetId(mAppWidgetId);
         }
-        config.setTimeset(timetableId);
+        config.setTimeset(mTimeset.value());
+        config.setTransparency((int) mTransparency.value());
         realm.commitTransaction();
         RealmUtil.close(realm);
 

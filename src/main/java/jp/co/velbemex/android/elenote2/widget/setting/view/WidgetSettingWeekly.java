@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
+import android.view.View;
 
 import io.realm.Realm;
 
@@ -17,11 +17,14 @@ import jp.co.velbemex.android.elenote2.widget.constants.WidgetWeeklyConstants;
 import jp.co.velbemex.android.elenote2.widget.setting.entity.WeeklyWidgetConfig;
 
 /**
- * 週間カレンダーウィジェットの設定画面。既定の設定を保存してウィジェットに設定完了(今日の週)を知らせる。
+ * 週間カレンダーウィジェットの設定画面。表示する週の数、週の始まり、透明度を選んで保存し、ウィジェットに設定完了(今日の週)を知らせる。
  */
 public class WidgetSettingWeekly extends Activity {
 
     private int mAppWidgetId;
+    private WidgetSettingChoice mShowWeekType;
+    private WidgetSettingChoice mStartDow;
+    private WidgetSettingChoice mTransparency;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,22 +32,33 @@ public class WidgetSettingWeekly extends Activity {
         setResult(RESULT_CANCELED);
         mAppWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
 
-        Button save = new Button(this);
-        save.setText(R.string.widget_setting_save);
-        save.setOnClickListener(v -> save());
-        setContentView(save);
+        setContentView(R.layout.widget_setting_weekly);
+        mShowWeekType = new WidgetSettingChoice(findViewById(R.id.sp_show_week),
+                new long[]{WidgetWeeklyConstants.SHOW_TYPE_1WEEK, WidgetWeeklyConstants.SHOW_TYPE_2WEEK},
+                WidgetWeeklyConstants.SHOW_TYPE_1WEEK);
+        mStartDow = new WidgetSettingChoice(findViewById(R.id.sp_start_dow), WidgetSettingChoice.START_DOWS, Calendar.SUNDAY);
+        mTransparency = new WidgetSettingChoice(findViewById(R.id.sp_transparency), WidgetSettingChoice.TRANSPARENCIES, 0);
+        findViewById(R.id.btn_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
     }
 
     private void save() {
         Realm realm = RealmUtil.getInstance(this);
-        if (realm.where(WeeklyWidgetConfig.class).equalTo(WidgetWeeklyConstants.COLUMN_APP_WIDGET_ID, mAppWidgetId).findFirst() == null) {
-            realm.beginTransaction();
-            WeeklyWidgetConfig config = realm.createObject(WeeklyWidgetConfig.class, (long) mAppWidgetId);
+        WeeklyWidgetConfig config = realm.where(WeeklyWidgetConfig.class)
+                .equalTo(WidgetWeeklyConstants.COLUMN_APP_WIDGET_ID, mAppWidgetId).findFirst();
+        realm.beginTransaction();
+        if (config == null) {
+            config = realm.createObject(WeeklyWidgetConfig.class, (long) mAppWidgetId);
             config.setAppwidgetId(mAppWidgetId);
-            config.setStartDow(Calendar.SUNDAY);
-            config.setShowWeekType(WidgetWeeklyConstants.SHOW_TYPE_1WEEK);
-            realm.commitTransaction();
         }
+        config.setShowWeekType((int) mShowWeekType.value());
+        config.setStartDow((int) mStartDow.value());
+        config.setTransparency((int) mTransparency.value());
+        realm.commitTransaction();
         RealmUtil.close(realm);
 
         sendBroadcast(new Intent(WidgetWeeklyConstants.ACTION_SETTING_COMPLETE)

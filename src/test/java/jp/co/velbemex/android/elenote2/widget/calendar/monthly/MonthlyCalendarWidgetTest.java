@@ -15,11 +15,12 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PersistableBundle;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -124,11 +125,30 @@ public class MonthlyCalendarWidgetTest {
     }
 
     @Test
+    public void placingWithChosenSettingsDrawsThatWay() throws Exception {
+        int id = addWidget();
+        Activity setting = Robolectric.buildActivity(WidgetSettingMonthly.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+        ((Spinner) setting.findViewById(R.id.sp_show_month)).setSelection(2);
+        ((Spinner) setting.findViewById(R.id.sp_start_dow)).setSelection(1);
+        ((Spinner) setting.findViewById(R.id.sp_transparency)).setSelection(2);
+        setting.findViewById(R.id.btn_save).performClick();
+        runJobs();
+
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        assertEquals(title(next), shownTitle(id));
+        assertEquals("月", texts(manager().getViewFor(id).findViewById(R.id.ll_dow)).get(0));
+        // 40% transparent background
+        assertEquals(153, ((ColorDrawable) manager().getViewFor(id).findViewById(R.id.calendar_entire).getBackground()).getAlpha());
+    }
+
+    @Test
     public void nextAndPreviousMoveAndSaveTheMonthAndNoticeUntilNotWanted() throws Exception {
         int id = addWidget();
         Activity setting = Robolectric.buildActivity(WidgetSettingMonthly.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
-        ((ViewGroup) setting.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        setting.findViewById(R.id.btn_save).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
         assertTrue(setting.isFinishing());
         runJobs();

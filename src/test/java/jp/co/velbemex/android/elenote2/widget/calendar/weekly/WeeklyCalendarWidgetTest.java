@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PersistableBundle;
-import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -33,11 +33,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import io.realm.Realm;
 import jp.co.velbemex.android.elenote2.R;
-import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.widget.constants.WidgetWeeklyConstants;
-import jp.co.velbemex.android.elenote2.widget.setting.entity.WeeklyWidgetConfig;
 import jp.co.velbemex.android.elenote2.widget.setting.view.WidgetSettingWeekly;
 import jp.co.velbemex.android.elenote2.widget.util.WidgetUtil;
 
@@ -66,27 +63,20 @@ public class WeeklyCalendarWidgetTest {
         int id = addWidget();
         Activity setting = Robolectric.buildActivity(WidgetSettingWeekly.class,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
-        ((ViewGroup) setting.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        ((Spinner) setting.findViewById(R.id.sp_show_week)).setSelection(1);
+        setting.findViewById(R.id.btn_save).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
         assertTrue(setting.isFinishing());
         runJobs();
         Calendar now = Calendar.getInstance();
-        assertTrue(days(id).contains(String.valueOf(now.get(Calendar.DAY_OF_MONTH))));
+        assertEquals(14, days(id).size());
+        assertTrue(days(id).subList(0, 7).contains(String.valueOf(now.get(Calendar.DAY_OF_MONTH))));
 
         Calendar wednesday = Calendar.getInstance();
         wednesday.set(2024, Calendar.FEBRUARY, 14);
         settingComplete(id, wednesday);
         assertEquals("2024年2月", ((TextView) manager().getViewFor(id).findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(Arrays.asList("11", "12", "13", "14", "15", "16", "17"), days(id));
-
-        Realm realm = RealmUtil.getInstance(context);
-        realm.beginTransaction();
-        realm.where(WeeklyWidgetConfig.class).equalTo("appwidgetId", id).findFirst()
-                .setShowWeekType(WidgetWeeklyConstants.SHOW_TYPE_2WEEK);
-        realm.commitTransaction();
-        RealmUtil.close(realm);
-        settingComplete(id, wednesday);
-        assertEquals(14, days(id).size());
+        assertEquals(Arrays.asList("11", "12", "13", "14", "15", "16", "17"), days(id).subList(0, 7));
         assertEquals("24", days(id).get(13));
     }
 
