@@ -82,14 +82,17 @@ public class BackupHelper {
     }
 
     /**
-     * バックアップファイルを復元用の一時フォルダに展開する
+     * バックアップファイルを復元用の一時フォルダに展開する。zipのエントリが一つも読めなければバックアップではないので例外を投げる
      */
     public void extractZip(InputStream is) throws Exception {
         File restoreFolder = getRestoreFolder();
         delete(restoreFolder);
         ZipInputStream zis = new ZipInputStream(is);
-        ZipEntry entry;
-        while ((entry = zis.getNextEntry()) != null) {
+        ZipEntry entry = zis.getNextEntry();
+        if (entry == null) {
+            throw new IOException("not a backup file");
+        }
+        for (; entry != null; entry = zis.getNextEntry()) {
             File file = new File(restoreFolder, entry.getName());
             if (entry.isDirectory()) {
                 file.mkdirs();
@@ -103,12 +106,17 @@ public class BackupHelper {
     }
 
     /**
-     * 展開したファイルをアプリのファイル領域へ戻す
+     * アプリのファイル領域(一時フォルダは除く)を展開したファイルで置き換え、一時フォルダを空にする
      */
     public void restoreFile() throws Exception {
-        File restoreFolder = getRestoreFolder();
-        moveFiles(restoreFolder, mContext.getFilesDir());
-        delete(restoreFolder);
+        File tmpFolder = AppFileUtil.getTmpFolder(mContext);
+        for (File file : mContext.getFilesDir().listFiles()) {
+            if (!file.equals(tmpFolder)) {
+                delete(file);
+            }
+        }
+        moveFiles(getRestoreFolder(), mContext.getFilesDir());
+        cleanTmpFolder();
     }
 
     private void moveFiles(File from, File to) throws IOException {

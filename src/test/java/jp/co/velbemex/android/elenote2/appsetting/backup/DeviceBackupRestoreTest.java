@@ -86,14 +86,14 @@ public class DeviceBackupRestoreTest {
         RealmUtil.close(realm);
     }
 
-    private static void write(File file, String text) throws IOException {
+    public static void write(File file, String text) throws IOException {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(text.getBytes("UTF-8"));
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    public static String read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
@@ -104,11 +104,11 @@ public class DeviceBackupRestoreTest {
     }
 
     /** Taps the settings row with that label and returns the intent it starts. */
-    private Intent settingsRow(int labelId) {
+    public static Intent settingsRow(int labelId) {
         ApplicationSettingActivity settings = Robolectric.setupActivity(ApplicationSettingActivity.class);
         ListView list = (ListView) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < list.getCount(); i++) {
-            if (context.getString(labelId).equals(list.getItemAtPosition(i))) {
+            if (settings.getString(labelId).equals(list.getItemAtPosition(i))) {
                 list.performItemClick(null, i, i);
             }
         }
@@ -136,7 +136,7 @@ public class DeviceBackupRestoreTest {
         return activity;
     }
 
-    private static void tap(Activity activity, int id) {
+    public static void tap(Activity activity, int id) {
         assertTrue(activity.findViewById(id).performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -181,12 +181,9 @@ public class DeviceBackupRestoreTest {
         CalendarAlarmUtils.registerNotification(context, realm, realm.where(CalendarNotificationRealmObject.class).findAll());
         RealmUtil.close(realm);
 
-        DeviceRestoreAttentionActivity_ attention = Robolectric.buildActivity(DeviceRestoreAttentionActivity_.class,
-                settingsRow(R.string.app_setting_device_restore)).setup().get();
-        tap(attention, R.id.onNextButton);
-        answerPicker(attention, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(TestDocumentsProvider.AUTHORITY, "picked/mybackup.eba"));
-        DeviceRestoreActivity_ restore = Robolectric.buildActivity(DeviceRestoreActivity_.class,
-                shadowOf(attention).getNextStartedActivity()).setup().get();
+        write(new File(context.getFilesDir(), "images/new.png"), "new");
+
+        DeviceRestoreActivity_ restore = restoreScreen("mybackup.eba");
         assertEquals("mybackup", ((TextView) restore.findViewById(R.id.mBackupNameTv)).getText().toString());
         tap(restore, R.id.onNextButton);
 
@@ -194,6 +191,7 @@ public class DeviceBackupRestoreTest {
         assertEquals(1, realm.where(CalendarNotificationRealmObject.class).findAll().size());
         RealmUtil.close(realm);
         assertEquals("photo", read(new FileInputStream(new File(context.getFilesDir(), "images/photo.png"))));
+        assertFalse(new File(context.getFilesDir(), "images/new.png").exists());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals(future, alarms.getScheduledAlarms().get(0).getTriggerAtMs());
@@ -203,6 +201,28 @@ public class DeviceBackupRestoreTest {
         assertEquals("mybackup", ((TextView) finishScreen.findViewById(R.id.backupNameTv)).getText().toString());
         tap(finishScreen, R.id.nextButton);
         assertTrue(finishScreen.isFinishing());
+    }
+
+    /** Opens the device restore from the settings screen and picks that file of the provider's folder. */
+    private DeviceRestoreActivity_ restoreScreen(String fileName) {
+        DeviceRestoreAttentionActivity_ attention = Robolectric.buildActivity(DeviceRestoreAttentionActivity_.class,
+                settingsRow(R.string.app_setting_device_restore)).setup().get();
+        tap(attention, R.id.onNextButton);
+        answerPicker(attention, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(TestDocumentsProvider.AUTHORITY, "picked/" + fileName));
+        return Robolectric.buildActivity(DeviceRestoreActivity_.class, shadowOf(attention).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aBrokenBackupFileLeavesTheDataInPlace() throws IOException {
+        write(new File(picked, "broken.eba"), "not a backup");
+        tap(restoreScreen("broken.eba"), R.id.onNextButton);
+
+        Realm realm = RealmUtil.getInstance(context);
+        assertEquals(1, realm.where(CalendarNotificationRealmObject.class).findAll().size());
+        RealmUtil.close(realm);
+        assertEquals("photo", read(new FileInputStream(new File(context.getFilesDir(), "images/photo.png"))));
+        assertEquals(context.getString(R.string.restore_error_other),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
