@@ -14,6 +14,7 @@ import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceBackupActivity_;
 import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceRestoreAttentionActivity_;
 import jp.co.velbemex.android.elenote2.appsetting.backup.drive.BackupAttentionActivity_;
+import jp.co.velbemex.android.elenote2.appsetting.backup.drive.RestoreActivity_;
 import jp.co.velbemex.android.elenote2.appsetting.util.HolidayLoadTask;
 import jp.co.velbemex.android.utillib.PreferenceHelper;
 import jp.co.velbemex.android.utillib.ui.SimpleDialogUtil;
@@ -33,6 +34,12 @@ public class ApplicationSettingActivity extends AppCompatActivity {
         addRow(R.string.app_setting_device_backup, () -> startActivity(new Intent(this, DeviceBackupActivity_.class)));
         addRow(R.string.app_setting_device_restore, () -> startActivity(new Intent(this, DeviceRestoreAttentionActivity_.class)));
         addRow(R.string.app_setting_drive_backup, () -> startActivity(new Intent(this, BackupAttentionActivity_.class)));
+        addRow(R.string.app_setting_drive_restore, new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(ApplicationSettingActivity.this, RestoreActivity_.class));
+            }
+        });
         addRow(R.string.app_setting_holiday, this::loadHolidays);
         addRow(R.string.app_setting_version_info, () -> new VersionInfoDialog(this).show());
         ListView listView = new ListView(this);

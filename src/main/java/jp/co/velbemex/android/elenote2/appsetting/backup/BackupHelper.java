@@ -119,6 +119,18 @@ public class BackupHelper {
         cleanTmpFolder();
     }
 
+    /**
+     * 受け取ったデータを一時フォルダのファイルに保存する(Googleドライブから復元するバックアップ)
+     * @return 保存したファイルのパス
+     */
+    public String saveTmpFile(InputStream in, String name) throws IOException {
+        File file = new File(AppFileUtil.getTmpFolder(mContext), name);
+        try (InputStream is = in; OutputStream out = new FileOutputStream(file)) {
+            copy(is, out);
+        }
+        return file.getAbsolutePath();
+    }
+
     private void moveFiles(File from, File to) throws IOException {
         to.mkdirs();
         for (File file : from.listFiles()) {

@@ -50,7 +50,8 @@ import jp.co.velbemex.android.utillib.permission.PermissionUtil;
 import jp.co.velbemex.android.utillib.ui.SimpleDialogUtil;
 
 /**
- * Restores app data from a backup zip, given either as a file path or as a content URI.
+ * Restores app data from a backup zip, given either as a file path or as a content URI. The Google
+ * Drive restore passes its downloaded file by path with isDeviceMode false.
  */
 @EActivity(R.layout.activity_device_restore)
 public class DeviceRestoreActivity extends AppCompatActivity {
@@ -66,6 +67,9 @@ public class DeviceRestoreActivity extends AppCompatActivity {
 
     @Extra("fileName")
     String mFileTitle;
+
+    @Extra("isDeviceMode")
+    boolean mIsDeviceMode = true;
 
     @ViewById
     TextView mBackupNameTv;
@@ -112,7 +116,12 @@ public class DeviceRestoreActivity extends AppCompatActivity {
     @AfterViews
     public void initialize(){
         mBackupNameTv.setText(mFileTitle);
-        mHeaderIv.setImageResource(R.drawable.bg_header_recovery_device);
+        if (mIsDeviceMode) {
+            mHeaderIv.setImageResource(R.drawable.bg_header_recovery_device);
+        } else {
+            mHeaderIv.setImageResource(R.drawable.bg_header_recovery);
+            setTitle(R.string.app_setting_drive_restore);
+        }
     }
 
     @Click
@@ -223,7 +232,7 @@ public class DeviceRestoreActivity extends AppCompatActivity {
         if (isSucceeded) {
             Intent intent = new Intent(this, RestoreFinishActivity_.class);
             intent.putExtra("backupName", mFileTitle);
-            intent.putExtra("isDeviceMode", true);
+            intent.putExtra("isDeviceMode", mIsDeviceMode);
             startActivity(intent);
             finish();
         } else {
@@ -238,7 +247,7 @@ public class DeviceRestoreActivity extends AppCompatActivity {
                     intent.putExtra("fucn_type", BackupRestoreErrorActivity.FUNC_TYPE_RESTORE);
                     intent.putExtra("error_type", errorType);
                     intent.putExtra("error_stacktrase", stackTrace);
-                    intent.putExtra("isDeviceMode", true);
+                    intent.putExtra("isDeviceMode", mIsDeviceMode);
                     startActivity(intent);
                 } else {
                     String errorMsg = getString(R.string.restore_error_other);

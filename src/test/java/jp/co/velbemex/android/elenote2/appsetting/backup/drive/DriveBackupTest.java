@@ -1,8 +1,12 @@
 package jp.co.velbemex.android.elenote2.appsetting.backup.drive;
 
+import static jp.co.velbemex.android.elenote2.appsetting.backup.DeviceBackupRestoreTest.read;
+import static jp.co.velbemex.android.elenote2.appsetting.backup.DeviceBackupRestoreTest.settingsRow;
+import static jp.co.velbemex.android.elenote2.appsetting.backup.DeviceBackupRestoreTest.tap;
+import static jp.co.velbemex.android.elenote2.appsetting.backup.DeviceBackupRestoreTest.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,7 +17,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,18 +30,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import jp.co.velbemex.android.elenote2.R;
-import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
 import jp.co.velbemex.android.elenote2.appsetting.backup.BackupFinishActivity_;
 import jp.co.velbemex.android.elenote2.appsetting.backup.BackupRestoreErrorActivity_;
+import jp.co.velbemex.android.elenote2.appsetting.backup.RestoreFinishActivity_;
+import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceRestoreActivity_;
 import jp.co.velbemex.android.utillib.PreferenceHelper;
+import jp.co.velbemex.android.utillib.account.AbstGoogleAccountSettingActivity;
 import stubserver.DriveStub;
 import stubserver.StubServer;
 
@@ -62,8 +69,17 @@ public class DriveBackupTest {
         BackgroundExecutor.setExecutor(BackgroundExecutor.DEFAULT_EXECUTOR);
     }
 
-    private static void tap(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
+    /** Taps Next on a screen that asks for the account, grants the permissions and picks an account. */
+    private static void chooseAccount(AbstGoogleAccountSettingActivity activity) {
+        tap(activity, R.id.onNextButton);
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest permissions = shadow.getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, permissions.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions.requestedPermissions);
+        activity.onRequestPermissionsResult(permissions.requestCode, permissions.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult chooser = shadow.getNextStartedActivityForResult();
+        shadow.getNextStartedActivity();
+        shadow.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "user@example.com"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -92,28 +108,13 @@ public class DriveBackupTest {
 
     @Test
     public void theAttentionScreenAsksForTheAccountAndTheBackupIsUploadedIntoTheBackupFolder() {
-        ApplicationSettingActivity settings = Robolectric.setupActivity(ApplicationSettingActivity.class);
-        ListView list = (ListView) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
-        int row = 0;
-        while (!context.getString(R.string.app_setting_drive_backup).equals(list.getItemAtPosition(row))) {
-            row++;
-        }
-        list.performItemClick(null, row, row);
         BackupAttentionActivity_ attention = Robolectric.buildActivity(BackupAttentionActivity_.class,
-                shadowOf(settings).getNextStartedActivity()).setup().get();
+                settingsRow(R.string.app_setting_drive_backup)).setup().get();
         assertEquals(context.getString(R.string.text_backup_attention), ((TextView) attention.findViewById(R.id.attentionText)).getText().toString());
 
-        tap(attention, R.id.onNextButton);
-        ShadowActivity shadow = shadowOf(attention);
-        ShadowActivity.PermissionsRequest permissions = shadow.getLastRequestedPermission();
-        assertEquals(Manifest.permission.READ_CONTACTS, permissions.requestedPermissions[0]);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions.requestedPermissions);
-        attention.onRequestPermissionsResult(permissions.requestCode, permissions.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        ShadowActivity.IntentForResult chooser = shadow.getNextStartedActivityForResult();
-        shadow.getNextStartedActivity();
-        shadow.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "user@example.com"));
+        chooseAccount(attention);
         assertEquals("user@example.com", PreferenceHelper.read(context, "backup_account", ""));
-        assertEquals(BackupActivity_.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BackupActivity_.class.getName(), shadowOf(attention).getNextStartedActivity().getComponent().getClassName());
 
         Intent finish = backup("mybackup");
         assertEquals(BackupFinishActivity_.class.getName(), finish.getComponent().getClassName());
@@ -142,6 +143,31 @@ public class DriveBackupTest {
     public void anEmptyNameDoesNothing() {
         assertNull(backup(""));
         assertEquals(0, drive.getFiles().size());
+    }
+
+    @Test
+    public void aBackupComesBackThroughTheDriveRestoreScreen() throws IOException {
+        File photo = new File(context.getFilesDir(), "images/photo.png");
+        write(photo, "photo");
+        backup("mybackup");
+        write(photo, "changed");
+        ShadowStatFs.registerStats(context.getFilesDir(), 1000, 1000, 1000);
+
+        RestoreActivity_ restore = Robolectric.buildActivity(RestoreActivity_.class,
+                settingsRow(R.string.app_setting_drive_restore)).setup().get();
+        chooseAccount(restore);
+        ListView list = restore.findViewById(R.id.mBackupLv);
+        assertEquals("mybackup", list.getItemAtPosition(0));
+        list.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceRestoreActivity_ confirm = Robolectric.buildActivity(DeviceRestoreActivity_.class,
+                shadowOf(restore).getNextStartedActivity()).setup().get();
+        tap(confirm, R.id.onNextButton);
+
+        assertEquals("photo", read(new FileInputStream(photo)));
+        Intent finish = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(RestoreFinishActivity_.class.getName(), finish.getComponent().getClassName());
+        assertFalse(finish.getBooleanExtra("isDeviceMode", true));
     }
 
     @Test
