@@ -1,37 +1,58 @@
 package jp.co.velbemex.android.utillib;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.CalendarContract;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Googleカレンダーとの同期。別スレッドで行い、最後に同期した時刻を記録して、メインスレッドで終了を知らせる。
+ * Googleカレンダーとの同期。端末のGoogleアカウントごとにカレンダーの同期を端末に頼み、どれも同期中でなくなったら
+ * メインスレッドで終了を知らせる。
  */
 public class GoogleCalendarSyncUtil {
-    public static final String KEY_LAST_SYNC_TIME = "google_calendar_last_sync_time";
+    /** 同期中かを確かめ直す間隔(ミリ秒) */
+    private static final long SYNC_CHECK_INTERVAL = 500;
 
     public interface GoogleCalendarSyncListener {
         void syncFinished();
     }
 
     /**
-     * @param accountName 同期するアカウント(null なら設定済みのすべて)
+     * @param accountName 同期するアカウント(null なら端末のGoogleアカウントすべて)
      */
     public static void startSync(Context context, final GoogleCalendarSyncListener listener, String accountName) {
-        final Context appContext = context.getApplicationContext();
-        new Thread(new Runnable() {
+        final List<Account> accounts = new ArrayList<>();
+        Bundle extras = new Bundle();
+        extras.putBoolean(ContentResolver.SYNC_EXTRAS_MANUAL, true);
+        extras.putBoolean(ContentResolver.SYNC_EXTRAS_EXPEDITED, true);
+        for (Account account : AccountManager.get(context).getAccountsByType("com.google")) {
+            if (accountName == null || accountName.equals(account.name)) {
+                accounts.add(account);
+                ContentResolver.requestSync(account, CalendarContract.AUTHORITY, extras);
+            }
+        }
+
+        final Handler handler = new Handler(Looper.getMainLooper());
+        new Runnable() {
             @Override
             public void run() {
-                PreferenceHelper.write(appContext, KEY_LAST_SYNC_TIME, System.currentTimeMillis());
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (listener != null) {
-                            listener.syncFinished();
-                        }
+                for (Account account : accounts) {
+                    if (ContentResolver.isSyncActive(account, CalendarContract.AUTHORITY)) {
+                        handler.postDelayed(this, SYNC_CHECK_INTERVAL);
+                        return;
                     }
-                });
+                }
+                if (listener != null) {
+                    listener.syncFinished();
+                }
             }
-        }).start();
+        }.run();
     }
 }

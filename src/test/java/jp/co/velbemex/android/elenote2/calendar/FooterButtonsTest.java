@@ -8,9 +8,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 
 import org.junit.After;
@@ -22,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,8 +51,6 @@ import jp.co.velbemex.android.elenote2.viewsetting.realm.ToolbarSettingRealmObje
 import jp.co.velbemex.android.handwritelib.HandWriteListActivity;
 import jp.co.velbemex.android.photomemolib.PhotoMemoActivity;
 import jp.co.velbemex.android.todolib.ToDoActivity;
-import jp.co.velbemex.android.utillib.GoogleCalendarSyncUtil;
-import jp.co.velbemex.android.utillib.PreferenceHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FooterButtonsTest {
@@ -130,7 +134,7 @@ public class FooterButtonsTest {
     }
 
     @Test
-    public void syncIconShowsOnlyWithGoogleAndEndsInARedraw() throws InterruptedException {
+    public void syncIconShowsOnlyWithGoogleAndRedrawsWhenTheCalendarSyncEnds() {
         start(false, FOOTER_ICON_TYPE_SYNC, FOOTER_ICON_TYPE_SEARCH);
         slot(0).performClick();
         assertEquals(SearchActivity_.class.getName(),
@@ -140,20 +144,23 @@ public class FooterButtonsTest {
 
         start(true, FOOTER_ICON_TYPE_SYNC, FOOTER_ICON_TYPE_SEARCH);
         assertEquals(View.VISIBLE, slot(1).getVisibility());
+        Account account = new Account("user@example.com", "com.google");
+        shadowOf(AccountManager.get(context)).addAccount(account);
         Redraws redraws = new Redraws();
         EventBus.getDefault().register(redraws);
         View syncIcon = slot(0);
         syncIcon.performClick();
         assertNull("no screen", shadowOf(activity).getNextStartedActivity());
-        for (int i = 0; i < 500 && redraws.events.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Bundle extras = ShadowContentResolver.getStatus(account, CalendarContract.AUTHORITY).syncExtras;
+        assertTrue(extras.getBoolean(ContentResolver.SYNC_EXTRAS_MANUAL) && extras.getBoolean(ContentResolver.SYNC_EXTRAS_EXPEDITED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue("no redraw while the sync is active", redraws.events.isEmpty());
+        ContentResolver.cancelSync(account, CalendarContract.AUTHORITY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         EventBus.getDefault().unregister(redraws);
         assertEquals(1, redraws.events.size());
         assertNotSame("the footer is rebuilt", syncIcon, slot(0));
         assertTrue(redraws.onMainThread);
-        assertTrue(PreferenceHelper.read(context, GoogleCalendarSyncUtil.KEY_LAST_SYNC_TIME, 0L) > 0);
     }
 
     @Test
