@@ -1,9 +1,11 @@
 package jp.co.velbemex.android.elenote2.calendar;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -24,6 +26,7 @@ import jp.co.velbemex.android.elenote2.calendar.event.SwitchCalendarEvent;
 import jp.co.velbemex.android.elenote2.calendar.util.CalendarViewManager;
 import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
 import jp.co.velbemex.android.elenote2.calendar.view.FooterView;
+import jp.co.velbemex.android.elenote2.news.event.NewsShowErrorMsgEvent;
 import jp.co.velbemex.android.elenote2.news.event.NewsShowEvent;
 import jp.co.velbemex.android.elenote2.news.util.NewsUtil;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
@@ -77,6 +80,17 @@ public class CalendarActivity extends AppCompatActivity {
         mCalendarFrame = new CalendarFrame(this, mRealm, mCalendarViewManager, mDrawerLayout);
         mContainer.addView(mCalendarFrame);
         mCalendarFrame.showMonthlyFragment(CalendarDay.today());
+        showNewestUnreadNews();
+        findViewById(R.id.tv_news).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = NewsUtil.readNewestUnread(CalendarActivity.this);
+                if (intent != null) {
+                    startActivity(intent);
+                    showNewestUnreadNews();
+                }
+            }
+        });
         EventBus.getDefault().register(this);
         NewsUtil.enqueueSync(this);
         UpgradeStorageActivity.checkAtStart(this);
@@ -203,7 +217,19 @@ public class CalendarActivity extends AppCompatActivity {
     }
 
     public void onEventMainThread(NewsShowEvent event) {
-        ((TextView) findViewById(R.id.tv_news)).setText(NewsUtil.getNewestUnreadTitle(this));
+        showNewestUnreadNews();
+    }
+
+    public void onEventMainThread(NewsShowErrorMsgEvent event) {
+        Toast.makeText(this, R.string.calendar_news_error, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * お知らせ欄: 未読のNEWSのうち最新のタイトル(無ければ既定の文言)
+     */
+    private void showNewestUnreadNews() {
+        String title = NewsUtil.getNewestUnreadTitle(this);
+        ((TextView) findViewById(R.id.tv_news)).setText(title != null ? title : getString(R.string.calendar_news));
     }
 
     public void onEventMainThread(FinishCalendarActivityEvent event) {

@@ -96,7 +96,7 @@ public class NewsSyncService extends Worker {
 
         try {
             URL url = new URL(PreferenceHelper.read(getApplicationContext(), "news_url", NewsConstants.URL_GET_NEWS));
-            LogUtil.logDebug("getNews url="+NewsConstants.URL_GET_NEWS);
+            LogUtil.logDebug("getNews url="+url);
             con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("GET");
             con.setRequestProperty("charset", "UTF-8");

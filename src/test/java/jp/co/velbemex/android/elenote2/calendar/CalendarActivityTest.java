@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import de.greenrobot.event.EventBus;
 import io.realm.Realm;
@@ -42,6 +44,7 @@ import jp.co.velbemex.android.elenote2.calendar.view.monthly.MonthlyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.weekly.WeeklyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.yearly.YearlyPagerView;
 import jp.co.velbemex.android.elenote2.news.NewsStub;
+import jp.co.velbemex.android.elenote2.news.entity.NewsRealmItem;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewRealmObject;
 
@@ -104,6 +107,44 @@ public class CalendarActivityTest {
             Thread.sleep(50);
         }
         assertEquals("祝日データを更新しました", text(R.id.tv_news));
+    }
+
+    private void storeUnreadNews(long id, String title, long date) {
+        Realm realm = RealmUtil.getInstance(context);
+        realm.beginTransaction();
+        NewsRealmItem item = realm.createObject(NewsRealmItem.class, id);
+        item.setTitle(title);
+        item.setUrl("https://example.com/news/" + id);
+        item.setDate(date);
+        realm.commitTransaction();
+        RealmUtil.close(realm);
+    }
+
+    @Test
+    public void tappingTheNewsLineOpensTheNewsMarksItReadAndShowsTheNextUnreadTitle() {
+        storeUnreadNews(1, "古いお知らせ", 1000);
+        storeUnreadNews(2, "新しいお知らせ", 2000);
+        start();
+        assertEquals("新しいお知らせ", text(R.id.tv_news));
+        activity.findViewById(R.id.tv_news).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/news/2", opened.getDataString());
+        assertEquals("古いお知らせ", text(R.id.tv_news));
+        activity.findViewById(R.id.tv_news).performClick();
+        assertEquals(context.getString(R.string.calendar_news), text(R.id.tv_news));
+    }
+
+    @Test
+    public void aFailedNewsSyncShowsItsMessageAndTheStoredUnreadTitleStays() throws Exception {
+        storeUnreadNews(1, "保存済みのお知らせ", 1000);
+        start(); // the stub server lacks the file that NewsStub points the sync at
+        for (int i = 0; i < 600 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(context.getString(R.string.calendar_news_error), ShadowToast.getTextOfLatestToast());
+        assertEquals("保存済みのお知らせ", text(R.id.tv_news));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package jp.co.velbemex.android.elenote2.news.util;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
@@ -27,7 +29,7 @@ import jp.co.velbemex.android.elenote2.news.entity.NewsRealmItem;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 
 /**
- * NEWSの変換と同期
+ * NEWSの変換、同期、未読の表示と既読
  */
 public class NewsUtil {
 
@@ -72,11 +74,35 @@ public class NewsUtil {
     public static String getNewestUnreadTitle(Context context) {
         Realm realm = RealmUtil.getInstance(context);
         try {
-            RealmResults<NewsRealmItem> unread = realm.where(NewsRealmItem.class).equalTo("alreadyRead", false)
-                    .findAllSorted("date", Sort.DESCENDING);
-            return unread.isEmpty() ? null : unread.get(0).getTitle();
+            NewsRealmItem item = getNewestUnread(realm);
+            return item == null ? null : item.getTitle();
         } finally {
             RealmUtil.close(realm);
         }
+    }
+
+    /**
+     * 未読のNEWSのうち最新のものを既読にし、そのURLを開くインテントを返す。無ければnull
+     */
+    public static Intent readNewestUnread(Context context) {
+        Realm realm = RealmUtil.getInstance(context);
+        try {
+            NewsRealmItem item = getNewestUnread(realm);
+            if (item == null) {
+                return null;
+            }
+            realm.beginTransaction();
+            item.setAlreadyRead(true);
+            realm.commitTransaction();
+            return new Intent(Intent.ACTION_VIEW, Uri.parse(item.getUrl()));
+        } finally {
+            RealmUtil.close(realm);
+        }
+    }
+
+    private static NewsRealmItem getNewestUnread(Realm realm) {
+        RealmResults<NewsRealmItem> unread = realm.where(NewsRealmItem.class).equalTo("alreadyRead", false)
+                .findAllSorted("date", Sort.DESCENDING);
+        return unread.isEmpty() ? null : unread.get(0);
     }
 }
