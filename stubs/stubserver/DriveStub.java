@@ -8,6 +8,7 @@ package stubserver;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -23,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
-public class DriveStub {
+public class DriveStub implements HttpHandler {
     private static final Pattern TITLE = Pattern.compile("title\\s*=\\s*'((?:\\\\.|[^'\\\\])*)'");
     private static final Pattern CONTAINS = Pattern.compile("title contains '((?:\\\\.|[^'\\\\])*)'");
     private static final Pattern PARENT = Pattern.compile("'([^']*)' in parents");
@@ -37,9 +38,21 @@ public class DriveStub {
 
     private DriveStub(StubServer server) {
         url = server.getUrl();
-        server.handle("/drive/v2/files", this::files);
-        server.handle("/upload/drive/v2/files", this::upload);
-        server.handle("/drive-download/", this::download);
+        server.handle("/drive/v2/files", this);
+        server.handle("/upload/drive/v2/files", this);
+        server.handle("/drive-download/", this);
+    }
+
+    @Override
+    public synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/upload/")) {
+            upload(exchange);
+        } else if (path.startsWith("/drive-download/")) {
+            download(exchange);
+        } else {
+            files(exchange);
+        }
     }
 
     /** Serves Drive v2 on the server; point the preference drive_root_url at server.getUrl() + "/". */
@@ -56,7 +69,7 @@ public class DriveStub {
         return contents.get(id);
     }
 
-    private synchronized void files(HttpExchange exchange) throws IOException {
+    private void files(HttpExchange exchange) throws IOException {
         String id = exchange.getRequestURI().getPath().substring("/drive/v2/files".length()).replaceFirst("^/", "");
         if ("POST".equals(exchange.getRequestMethod())) {
             send(exchange, insert(readMetadata(exchange), null));
@@ -83,7 +96,7 @@ public class DriveStub {
     }
 
     /** Resumable upload: the POST gives the metadata and an upload url, the PUT there the content. */
-    private synchronized void upload(HttpExchange exchange) throws IOException {
+    private void upload(HttpExchange exchange) throws IOException {
         String uploadId = params(exchange).get("upload_id");
         if (uploadId == null) {
             uploadId = String.valueOf(uploads.size() + 1);
@@ -95,7 +108,7 @@ public class DriveStub {
         }
     }
 
-    private synchronized void download(HttpExchange exchange) throws IOException {
+    private void download(HttpExchange exchange) throws IOException {
         byte[] content = contents.get(exchange.getRequestURI().getPath().substring("/drive-download/".length()));
         if (content == null) {
             StubServer.respond(exchange, 404, new byte[0], "text/plain");

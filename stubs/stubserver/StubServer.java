@@ -25,7 +25,12 @@ public class StubServer implements Closeable {
     private StubServer(File dataFolder) throws IOException {
         this.dataFolder = dataFolder;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/files/", this::serveFile);
+        server.createContext("/files/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                serveFile(exchange);
+            }
+        });
         server.start();
     }
 

@@ -23,6 +23,7 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,6 @@ public class Realm implements java.io.Closeable {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     static Context applicationContext;
-    private static RealmConfiguration defaultConfiguration;
     private static final Map<String, Store> STORES = new HashMap<>();
 
     private final RealmConfiguration configuration;
@@ -46,17 +46,6 @@ public class Realm implements java.io.Closeable {
 
     public static synchronized void init(Context context) {
         applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-    }
-
-    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
-        defaultConfiguration = configuration;
-    }
-
-    public static Realm getDefaultInstance() {
-        if (defaultConfiguration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return getInstance(defaultConfiguration);
     }
 
     public static synchronized Realm getInstance(RealmConfiguration configuration) {
@@ -78,18 +67,6 @@ public class Realm implements java.io.Closeable {
         }
         File file = new File(configuration.getPath());
         return !file.exists() || file.delete();
-    }
-
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
-    public String getPath() {
-        return configuration.getPath();
-    }
-
-    public boolean isClosed() {
-        return store == null;
     }
 
     @Override
@@ -121,10 +98,6 @@ public class Realm implements java.io.Closeable {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
         return s;
-    }
-
-    public boolean isInTransaction() {
-        return store != null && store.writing();
     }
 
     /** Waits while another thread writes to the same file: one write transaction at a time, as in Realm. */
@@ -251,7 +224,6 @@ public class Realm implements java.io.Closeable {
             for (List<RealmObject> table : tables.values()) {
                 for (RealmObject object : table) {
                     object.store = this;
-                    object.deleted = false;
                 }
             }
         }
@@ -283,11 +255,10 @@ public class Realm implements java.io.Closeable {
         void manage(Object value) {
             if (value instanceof RealmObject) {
                 RealmObject object = (RealmObject) value;
-                if (object.store == this && !object.deleted) {
+                if (object.store == this) {
                     return;
                 }
                 add(object);
-                object.deleted = false;
                 walk(object);
             } else if (value instanceof RealmList) {
                 for (Object element : (RealmList<?>) value) {
@@ -322,7 +293,6 @@ public class Realm implements java.io.Closeable {
                     break;
                 }
             }
-            target.deleted = true;
             target.store = null;
             // links to a deleted object disappear, as in Realm
             for (List<RealmObject> other : tables.values()) {
@@ -332,7 +302,7 @@ public class Realm implements java.io.Closeable {
                         if (value == target) {
                             setField(object, field, null);
                         } else if (value instanceof RealmList) {
-                            ((RealmList<?>) value).removeIf(element -> element == target);
+                            ((RealmList<?>) value).removeAll(Collections.singleton(target));
                         }
                     }
                 }

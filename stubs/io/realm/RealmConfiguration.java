@@ -8,34 +8,19 @@ import java.io.File;
 public class RealmConfiguration {
     private final File directory;
     private final String name;
-    private final long schemaVersion;
 
     private RealmConfiguration(Builder builder) {
         this.directory = builder.directory;
         this.name = builder.name;
-        this.schemaVersion = builder.schemaVersion;
     }
 
     public String getPath() {
         return new File(directory, name).getAbsolutePath();
     }
 
-    public File getRealmDirectory() {
-        return directory;
-    }
-
-    public String getRealmFileName() {
-        return name;
-    }
-
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
     public static class Builder {
         private File directory;
         private String name = Realm.DEFAULT_REALM_NAME;
-        private long schemaVersion;
 
         public Builder() {
             if (Realm.applicationContext == null) {
@@ -51,19 +36,6 @@ public class RealmConfiguration {
 
         public Builder name(String name) {
             this.name = name;
-            return this;
-        }
-
-        public Builder schemaVersion(long schemaVersion) {
-            this.schemaVersion = schemaVersion;
-            return this;
-        }
-
-        public Builder deleteRealmIfMigrationNeeded() {
-            return this;
-        }
-
-        public Builder modules(Object baseModule, Object... additionalModules) {
             return this;
         }
 

@@ -10,15 +10,6 @@ public abstract class RealmObject implements Serializable {
     private static final long serialVersionUID = 1L;
 
     transient Realm.Store store;
-    transient boolean deleted;
-
-    public final boolean isValid() {
-        return !deleted;
-    }
-
-    public final boolean isManaged() {
-        return store != null;
-    }
 
     public final void deleteFromRealm() {
         if (store == null) {

@@ -7,6 +7,7 @@ package io.realm;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -66,24 +67,31 @@ public class RealmQuery<E extends RealmObject> {
         return a.toString().compareTo(b.toString());
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Object value) {
-        return add(fieldName, v -> compare(v, value) == 0);
+    public RealmQuery<E> equalTo(String fieldName, final Object value) {
+        return add(fieldName, new Condition() {
+            @Override
+            public boolean test(Object v) {
+                return compare(v, value) == 0;
+            }
+        });
     }
 
-    public RealmQuery<E> greaterThan(String fieldName, Object value) {
-        return add(fieldName, v -> v != null && compare(v, value) > 0);
+    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, final Object value) {
+        return add(fieldName, new Condition() {
+            @Override
+            public boolean test(Object v) {
+                return v != null && compare(v, value) >= 0;
+            }
+        });
     }
 
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Object value) {
-        return add(fieldName, v -> v != null && compare(v, value) >= 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, Object value) {
-        return add(fieldName, v -> v != null && compare(v, value) < 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Object value) {
-        return add(fieldName, v -> v != null && compare(v, value) <= 0);
+    public RealmQuery<E> lessThan(String fieldName, final Object value) {
+        return add(fieldName, new Condition() {
+            @Override
+            public boolean test(Object v) {
+                return v != null && compare(v, value) < 0;
+            }
+        });
     }
 
     private boolean matches(RealmObject object) {
@@ -119,10 +127,13 @@ public class RealmQuery<E extends RealmObject> {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    static <E extends RealmObject> void sort(Class<E> clazz, List<E> list, String fieldName, Sort sortOrder) {
-        Collections.sort(list, (a, b) -> {
-            int c = compare(read(clazz, fieldName, a), read(clazz, fieldName, b));
-            return sortOrder == Sort.DESCENDING ? -c : c;
+    static <E extends RealmObject> void sort(final Class<E> clazz, List<E> list, final String fieldName, final Sort sortOrder) {
+        Collections.sort(list, new Comparator<E>() {
+            @Override
+            public int compare(E a, E b) {
+                int c = RealmQuery.compare(read(clazz, fieldName, a), read(clazz, fieldName, b));
+                return sortOrder == Sort.DESCENDING ? -c : c;
+            }
         });
     }
 }

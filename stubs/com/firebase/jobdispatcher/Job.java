@@ -7,27 +7,15 @@ import android.os.Bundle;
 
 public final class Job implements JobParameters {
     private final Class<? extends JobService> service;
-    private final String tag;
     private final Bundle extras;
 
     private Job(Builder builder) {
         service = builder.service;
-        tag = builder.tag;
         extras = builder.extras;
     }
 
     Class<? extends JobService> getServiceClass() {
         return service;
-    }
-
-    @Override
-    public String getService() {
-        return service.getName();
-    }
-
-    @Override
-    public String getTag() {
-        return tag;
     }
 
     @Override

@@ -7,9 +7,5 @@ package com.firebase.jobdispatcher;
 import android.os.Bundle;
 
 public interface JobParameters {
-    String getService();
-
-    String getTag();
-
     Bundle getExtras();
 }

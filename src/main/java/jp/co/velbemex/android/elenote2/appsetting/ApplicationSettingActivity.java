@@ -2,6 +2,8 @@ package jp.co.velbemex.android.elenote2.appsetting;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -31,21 +33,41 @@ public class ApplicationSettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle(R.string.title_application_setting);
         // 設定項目(表示順)
-        addRow(R.string.app_setting_device_backup, () -> startActivity(new Intent(this, DeviceBackupActivity_.class)));
-        addRow(R.string.app_setting_device_restore, () -> startActivity(new Intent(this, DeviceRestoreAttentionActivity_.class)));
-        addRow(R.string.app_setting_drive_backup, () -> startActivity(new Intent(this, BackupAttentionActivity_.class)));
-        addRow(R.string.app_setting_drive_restore, new Runnable() {
+        addScreenRow(R.string.app_setting_device_backup, DeviceBackupActivity_.class);
+        addScreenRow(R.string.app_setting_device_restore, DeviceRestoreAttentionActivity_.class);
+        addScreenRow(R.string.app_setting_drive_backup, BackupAttentionActivity_.class);
+        addScreenRow(R.string.app_setting_drive_restore, RestoreActivity_.class);
+        addRow(R.string.app_setting_holiday, new Runnable() {
             @Override
             public void run() {
-                startActivity(new Intent(ApplicationSettingActivity.this, RestoreActivity_.class));
+                loadHolidays();
             }
         });
-        addRow(R.string.app_setting_holiday, this::loadHolidays);
-        addRow(R.string.app_setting_version_info, () -> new VersionInfoDialog(this).show());
+        addRow(R.string.app_setting_version_info, new Runnable() {
+            @Override
+            public void run() {
+                new VersionInfoDialog(ApplicationSettingActivity.this).show();
+            }
+        });
         ListView listView = new ListView(this);
         setContentView(listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, mLabels));
-        listView.setOnItemClickListener((parent, view, position, id) -> mActions.get(position).run());
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                mActions.get(position).run();
+            }
+        });
+    }
+
+    /** 設定画面を開く項目 */
+    private void addScreenRow(int labelId, final Class<?> screen) {
+        addRow(labelId, new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(ApplicationSettingActivity.this, screen));
+            }
+        });
     }
 
     private void addRow(int labelId, Runnable action) {

@@ -3,6 +3,9 @@ package jp.co.velbemex.android.timetablelib.realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * 時間割のコマ(曜日と時限の科目)
+ */
 public class FrameTimetableRealmObject extends RealmObject {
 
     @PrimaryKey
@@ -16,39 +19,15 @@ public class FrameTimetableRealmObject extends RealmObject {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public SubjectRealmObject getSubject() {
         return subject;
-    }
-
-    public void setSubject(SubjectRealmObject subject) {
-        this.subject = subject;
     }
 
     public int getTimeNumber() {
         return timeNumber;
     }
 
-    public void setTimeNumber(int timeNumber) {
-        this.timeNumber = timeNumber;
-    }
-
-    public long getTimetableId() {
-        return timetableId;
-    }
-
-    public void setTimetableId(long timetableId) {
-        this.timetableId = timetableId;
-    }
-
     public int getDayNumber() {
         return dayNumber;
-    }
-
-    public void setDayNumber(int dayNumber) {
-        this.dayNumber = dayNumber;
     }
 }

@@ -3,6 +3,9 @@ package jp.co.velbemex.android.timetablelib.realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * 時間割の科目(名前と色)
+ */
 public class SubjectRealmObject extends RealmObject {
 
     @PrimaryKey
@@ -10,27 +13,11 @@ public class SubjectRealmObject extends RealmObject {
     private String name;
     private int color;
 
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int getColor() {
         return color;
-    }
-
-    public void setColor(int color) {
-        this.color = color;
     }
 }

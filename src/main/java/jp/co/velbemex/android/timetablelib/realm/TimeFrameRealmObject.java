@@ -3,6 +3,9 @@ package jp.co.velbemex.android.timetablelib.realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * 時間割の時限の開始・終了時刻
+ */
 public class TimeFrameRealmObject extends RealmObject {
 
     @PrimaryKey
@@ -10,20 +13,4 @@ public class TimeFrameRealmObject extends RealmObject {
     private long timetableId;
     private int beginTime;
     private int endTime;
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public long getTimetableId() {
-        return timetableId;
-    }
-
-    public void setTimetableId(long timetableId) {
-        this.timetableId = timetableId;
-    }
 }

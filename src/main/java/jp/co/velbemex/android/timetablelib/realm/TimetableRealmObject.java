@@ -4,6 +4,9 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * 時間割: 名前、曜日数、時限数とコマ
+ */
 public class TimetableRealmObject extends RealmObject {
 
     @PrimaryKey
@@ -18,39 +21,19 @@ public class TimetableRealmObject extends RealmObject {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public RealmList<FrameTimetableRealmObject> getTimetable() {
         return timetable;
     }
 
-    public void setTimetable(RealmList<FrameTimetableRealmObject> timetable) {
-        this.timetable = timetable;
-    }
-
     public int getTimeCount() {
         return timeCount;
     }
 
-    public void setTimeCount(int timeCount) {
-        this.timeCount = timeCount;
-    }
-
     public int getDays() {
         return days;
-    }
-
-    public void setDays(int days) {
-        this.days = days;
     }
 }

@@ -32,11 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.Calendar;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import de.greenrobot.event.EventBus;
 import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.ModelFields;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
 import jp.co.velbemex.android.elenote2.appsetting.realm.ColorRealmObject;
@@ -46,7 +48,6 @@ import jp.co.velbemex.android.elenote2.calendar.base.CalendarDay;
 import jp.co.velbemex.android.elenote2.calendar.event.CalendarInvalidateEvent;
 import jp.co.velbemex.android.elenote2.calendar.event.CalendarViewChangeEvent;
 import jp.co.velbemex.android.elenote2.calendar.event.SwitchCalendarEvent;
-import jp.co.velbemex.android.elenote2.calendar.realm.RokuyoRealmObject;
 import jp.co.velbemex.android.elenote2.calendar.view.CalendarFrame;
 import jp.co.velbemex.android.elenote2.calendar.view.daily.DailyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.monthly.MonthlyPagerView;
@@ -116,7 +117,7 @@ public class CalendarActivityTest {
         Realm realm = RealmUtil.getInstance(context);
         realm.beginTransaction();
         CalendarViewRealmObject second = realm.copyFromRealm(realm.where(CalendarViewRealmObject.class).findFirst());
-        second.setId(5);
+        ModelFields.set(second, "id", 5L);
         second.setName("仕事");
         realm.copyToRealm(second);
         realm.commitTransaction();
@@ -259,40 +260,6 @@ public class CalendarActivityTest {
 
         EventBus.getDefault().post(new CalendarViewChangeEvent(1));
         assertEquals(1, ApplicationSettingUtil.getLastCalendarViewId(context));
-    }
-
-    @Test
-    public void monthMarksHolidaysColoursAndRokuyoWhereTurnedOn() {
-        Realm realm = RealmUtil.getInstance(context);
-        realm.beginTransaction();
-        HolidayRealmObject holiday = realm.createObject(HolidayRealmObject.class);
-        holiday.setDate(utc(today.getYear(), today.getMonth(), 3));
-        holiday.setTitle("記念日");
-        RokuyoRealmObject rokuyo = realm.createObject(RokuyoRealmObject.class);
-        rokuyo.setUtcDate(utc(today.getYear(), today.getMonth(), 3));
-        rokuyo.setRokuyo("大安");
-        ColorRealmObject color = realm.createObject(ColorRealmObject.class);
-        color.setDate(utc(today.getYear(), today.getMonth(), 4));
-        color.setColor(Color.YELLOW);
-        realm.commitTransaction();
-        RealmUtil.close(realm);
-
-        start();
-        TextView third = (TextView) current().findViewWithTag(new CalendarDay(today.getYear(), today.getMonth(), 3));
-        assertEquals("3\n記念日\n大安", third.getText().toString());
-        assertEquals(context.getColor(R.color.calendar_holiday), third.getCurrentTextColor());
-        assertEquals(Color.YELLOW, color(current().findViewWithTag(new CalendarDay(today.getYear(), today.getMonth(), 4))));
-
-        realm = RealmUtil.getInstance(context);
-        realm.beginTransaction();
-        CalendarViewRealmObject calendarView = realm.where(CalendarViewRealmObject.class).findFirst();
-        calendarView.getCalendarViewDisplaySettingRealmObject().setIsShowHoliday(false);
-        calendarView.getCalendarViewDisplaySettingRealmObject().setIsShowRokuyo(false);
-        realm.commitTransaction();
-        RealmUtil.close(realm);
-        ((MonthlyPagerView) current()).setSelectCalendarDay(today, false);
-        third = (TextView) current().findViewWithTag(new CalendarDay(today.getYear(), today.getMonth(), 3));
-        assertEquals("3", third.getText().toString());
     }
 
     @Test

@@ -39,6 +39,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import de.greenrobot.event.EventBus;
 import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.ModelFields;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.VoiceMemo.VoiceListActivity;
 import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
@@ -88,11 +89,12 @@ public class FooterButtonsTest {
         Realm realm = RealmUtil.getInstance(context);
         realm.beginTransaction();
         CalendarViewRealmObject calendarView = realm.where(CalendarViewRealmObject.class).findFirst();
-        calendarView.setIsSaveLocationGoogle(google);
-        for (ToolbarSettingRealmObject toolbar : calendarView.getToolbarSettingRealmObjects()) {
+        ModelFields.set(calendarView, "isSaveLocationGoogle", google);
+        for (ToolbarSettingRealmObject toolbar
+                : calendarView.getToolbarSettingRealmObjects().where().equalTo("calendarType", 1).findAll()) {
             toolbar.setChecked(false);
             for (int order = 0; order < types.length; order++) {
-                if (toolbar.getCalendarType() == 1 && toolbar.getType() == types[order]) {
+                if (toolbar.getType() == types[order]) {
                     toolbar.setChecked(true);
                     toolbar.setOrder(order);
                 }

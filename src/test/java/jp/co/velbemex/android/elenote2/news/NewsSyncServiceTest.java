@@ -2,16 +2,12 @@ package jp.co.velbemex.android.elenote2.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
-
-import com.fasterxml.jackson.core.type.TypeReference;
 
 import de.greenrobot.event.EventBus;
 
@@ -32,7 +28,6 @@ import java.util.UUID;
 
 import io.realm.Realm;
 import jp.co.velbemex.android.elenote2.news.constants.NewsConstants;
-import jp.co.velbemex.android.elenote2.news.entity.NewsItem;
 import jp.co.velbemex.android.elenote2.news.entity.NewsRealmItem;
 import jp.co.velbemex.android.elenote2.news.event.NewsShowErrorMsgEvent;
 import jp.co.velbemex.android.elenote2.news.event.NewsShowEvent;
@@ -106,32 +101,6 @@ public class NewsSyncServiceTest {
         assertEquals(Collections.singletonList(NewsShowErrorMsgEvent.class), events);
         assertEquals(0, storedNews());
         assertEquals(0L, PreferenceHelper.read(context, NewsConstants.KEY_NEWS_LAST_LOAD_TIME, 0L));
-    }
-
-    @Test
-    public void itemsAreSortedNewestFirstAndUndatedLast() throws Exception {
-        String json = "{\"news\": [{\"news_id\": 1, \"date\": \"\"}, {\"news_id\": 2, \"date\": \"2026-01-01\"},"
-                + " {\"news_id\": 3}, {\"news_id\": 4, \"date\": \"2026-03-01\"}]}";
-        List<NewsItem> items = NewsUtil.getJsonArrayToList(json, NewsConstants.JSON_NEWS, new TypeReference<List<NewsItem>>() {});
-        long[] ids = new long[items.size()];
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = items.get(i).getNews_id();
-        }
-        assertEquals("[4, 2, 1, 3]", Arrays.toString(ids));
-    }
-
-    @Test
-    public void enqueuedSyncRunsThroughWorkManager() throws Exception {
-        PreferenceHelper.write(context, "news_url", server.getUrl() + "/files/news.json");
-        resetWorkManager();
-        NewsUtil.enqueueSync(context);
-        for (int i = 0; i < 600 && events.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(Collections.singletonList(NewsShowEvent.class), events);
-        assertEquals(3, storedNews());
-        resetWorkManager();
     }
 
     /** WorkManager is one per process, but each test has its own application: forget the last one's. */

@@ -3,6 +3,9 @@ package jp.co.velbemex.android.elenote2.calendar.realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * 予定の通知(通知する時刻)
+ */
 public class CalendarNotificationRealmObject extends RealmObject {
 
     @PrimaryKey
@@ -17,15 +20,7 @@ public class CalendarNotificationRealmObject extends RealmObject {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public long getNotificationTime() {
         return notificationTime;
-    }
-
-    public void setNotificationTime(long notificationTime) {
-        this.notificationTime = notificationTime;
     }
 }

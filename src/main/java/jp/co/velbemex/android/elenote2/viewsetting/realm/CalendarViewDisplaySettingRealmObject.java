@@ -2,6 +2,9 @@ package jp.co.velbemex.android.elenote2.viewsetting.realm;
 
 import io.realm.RealmObject;
 
+/**
+ * カレンダービューの表示設定(祝日・六曜の表示、ツールバーアイコンの色)
+ */
 public class CalendarViewDisplaySettingRealmObject extends RealmObject {
 
     private long calendarViewId;
@@ -11,16 +14,8 @@ public class CalendarViewDisplaySettingRealmObject extends RealmObject {
     private int startDow;
     private int toolbarIconColor;
 
-    public long getCalendarViewId() {
-        return calendarViewId;
-    }
-
     public void setCalendarViewId(long calendarViewId) {
         this.calendarViewId = calendarViewId;
-    }
-
-    public boolean isShowWeekNo() {
-        return isShowWeekNo;
     }
 
     public boolean isShowHoliday() {
@@ -37,14 +32,6 @@ public class CalendarViewDisplaySettingRealmObject extends RealmObject {
 
     public void setIsShowRokuyo(boolean isShowRokuyo) {
         this.isShowRokuyo = isShowRokuyo;
-    }
-
-    public int getStartDow() {
-        return startDow;
-    }
-
-    public void setStartDow(int startDow) {
-        this.startDow = startDow;
     }
 
     public int getToolbarIconColor() {

@@ -2,6 +2,9 @@ package jp.co.velbemex.android.elenote2.viewsetting.realm;
 
 import io.realm.RealmObject;
 
+/**
+ * カレンダービューの予定の文字設定
+ */
 public class CalendarViewFontSettingRealmObject extends RealmObject {
 
     private long calendarViewId;
@@ -32,10 +35,6 @@ public class CalendarViewFontSettingRealmObject extends RealmObject {
     private int dailyEventFontColorHoliday;
     private int dailyEventFontColorNotAllday;
     private int menuFontColor;
-
-    public long getCalendarViewId() {
-        return calendarViewId;
-    }
 
     public void setCalendarViewId(long calendarViewId) {
         this.calendarViewId = calendarViewId;

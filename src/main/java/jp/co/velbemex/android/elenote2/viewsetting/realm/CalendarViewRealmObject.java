@@ -4,6 +4,9 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * カレンダービュー: 名前と、背景・表示・文字・フッターアイコンの設定
+ */
 public class CalendarViewRealmObject extends RealmObject {
 
     @PrimaryKey
@@ -20,20 +23,8 @@ public class CalendarViewRealmObject extends RealmObject {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public boolean isSaveLocationGoogle() {
         return isSaveLocationGoogle;
-    }
-
-    public void setIsSaveLocationGoogle(boolean isSaveLocationGoogle) {
-        this.isSaveLocationGoogle = isSaveLocationGoogle;
-    }
-
-    public boolean isVisibleTodo() {
-        return isVisibleTodo;
     }
 
     public String getName() {

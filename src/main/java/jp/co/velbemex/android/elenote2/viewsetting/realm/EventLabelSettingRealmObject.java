@@ -3,6 +3,9 @@ package jp.co.velbemex.android.elenote2.viewsetting.realm;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * 予定ラベルの見た目の設定
+ */
 public class EventLabelSettingRealmObject extends RealmObject {
 
     private String templateName;
@@ -87,9 +90,5 @@ public class EventLabelSettingRealmObject extends RealmObject {
 
     public void setBorderColor(long borderColor) {
         this.borderColor = borderColor;
-    }
-
-    public boolean isEditable() {
-        return isEditable;
     }
 }

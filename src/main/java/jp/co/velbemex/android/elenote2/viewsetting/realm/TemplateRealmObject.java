@@ -2,6 +2,9 @@ package jp.co.velbemex.android.elenote2.viewsetting.realm;
 
 import io.realm.RealmObject;
 
+/**
+ * カレンダービューの背景(ヘッダー・カレンダー・フッター・メニューの色と画像)
+ */
 public class TemplateRealmObject extends RealmObject {
 
     private long calendarViewId;
@@ -113,36 +116,12 @@ public class TemplateRealmObject extends RealmObject {
         this.isTemplateChanged = isTemplateChanged;
     }
 
-    public String getOnePointPath() {
-        return onePointPath;
-    }
-
-    public void setOnePointPath(String onePointPath) {
-        this.onePointPath = onePointPath;
-    }
-
-    public String getPurchaseId() {
-        return purchaseId;
-    }
-
-    public void setPurchaseId(String purchaseId) {
-        this.purchaseId = purchaseId;
-    }
-
     public String getTemplateName() {
         return templateName;
     }
 
     public void setTemplateName(String templateName) {
         this.templateName = templateName;
-    }
-
-    public String getTemplateThumbnailPath() {
-        return templateThumbnailPath;
-    }
-
-    public void setTemplateThumbnailPath(String templateThumbnailPath) {
-        this.templateThumbnailPath = templateThumbnailPath;
     }
 
     public String getMenuBackgroundImagePath() {
@@ -167,21 +146,5 @@ public class TemplateRealmObject extends RealmObject {
 
     public void setMenuBackgroundColor(int menuBackgroundColor) {
         this.menuBackgroundColor = menuBackgroundColor;
-    }
-
-    public int getThemeColor() {
-        return themeColor;
-    }
-
-    public void setThemeColor(int themeColor) {
-        this.themeColor = themeColor;
-    }
-
-    public int getThemeColorMode() {
-        return themeColorMode;
-    }
-
-    public void setThemeColorMode(int themeColorMode) {
-        this.themeColorMode = themeColorMode;
     }
 }

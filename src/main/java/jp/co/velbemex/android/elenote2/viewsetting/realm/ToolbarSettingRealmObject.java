@@ -2,6 +2,9 @@ package jp.co.velbemex.android.elenote2.viewsetting.realm;
 
 import io.realm.RealmObject;
 
+/**
+ * 表示の種類(1:月 2:週 3:日 4:年)ごとのフッターアイコン1つ(表示順と選択)
+ */
 public class ToolbarSettingRealmObject extends RealmObject {
 
     private int order;
@@ -30,16 +33,8 @@ public class ToolbarSettingRealmObject extends RealmObject {
         this.checked = checked;
     }
 
-    public int getCalendarType() {
-        return calendarType;
-    }
-
     public void setCalendarType(int calendarType) {
         this.calendarType = calendarType;
-    }
-
-    public long getCalendarViewId() {
-        return calendarViewId;
     }
 
     public void setCalendarViewId(long calendarViewId) {

@@ -29,15 +29,10 @@ public class CalendarViewHelper {
         tmp.setFooterColor(src.getFooterColor());
         tmp.setFooterImageAlpha(src.getFooterImageAlpha());
         tmp.setIsTemplateChanged(src.isTemplateChanged());
-        tmp.setOnePointPath(src.getOnePointPath());
-        tmp.setPurchaseId(src.getPurchaseId());
         tmp.setTemplateName(src.getTemplateName());
-        tmp.setTemplateThumbnailPath(src.getTemplateThumbnailPath());
         tmp.setMenuBackgroundImagePath(src.getMenuBackgroundImagePath());
         tmp.setMenuBackgroundImageAlpha(src.getMenuBackgroundImageAlpha());
         tmp.setMenuBackgroundColor(src.getMenuBackgroundColor());
-        tmp.setThemeColor(src.getThemeColor());
-        tmp.setThemeColorMode(src.getThemeColorMode());
         return tmp;
     }
 }

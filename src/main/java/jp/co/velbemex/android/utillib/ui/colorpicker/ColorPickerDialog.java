@@ -1,6 +1,7 @@
 package jp.co.velbemex.android.utillib.ui.colorpicker;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,7 +45,12 @@ public class ColorPickerDialog {
             final int color = PALETTE[i];
             swatch.setTag(color);
             swatch.setBackgroundColor(color);
-            swatch.setOnClickListener(v -> select(v, color));
+            swatch.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    select(v, color);
+                }
+            });
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
             params.setMargins(size / 8, size / 8, size / 8, size / 8);
             row.addView(swatch, params);
@@ -54,8 +60,18 @@ public class ColorPickerDialog {
         }
         mDialog = new AlertDialog.Builder(context)
                 .setView(palette)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onDialogPositiveButtonClicked(mSelectedColor))
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.onDialogNegativeButtonClicked())
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onDialogPositiveButtonClicked(mSelectedColor);
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        callback.onDialogNegativeButtonClicked();
+                    }
+                })
                 .create();
     }
 

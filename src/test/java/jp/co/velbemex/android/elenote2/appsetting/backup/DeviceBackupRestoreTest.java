@@ -43,6 +43,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.ModelFields;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
 import jp.co.velbemex.android.elenote2.appsetting.backup.device.DeviceBackupActivity_;
@@ -81,7 +82,7 @@ public class DeviceBackupRestoreTest {
         Realm realm = RealmUtil.getInstance(context);
         realm.beginTransaction();
         CalendarNotificationRealmObject notification = realm.createObject(CalendarNotificationRealmObject.class, id);
-        notification.setNotificationTime(time);
+        ModelFields.set(notification, "notificationTime", time);
         realm.commitTransaction();
         RealmUtil.close(realm);
     }

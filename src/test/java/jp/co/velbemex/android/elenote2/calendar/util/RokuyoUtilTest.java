@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.ModelFields;
 import jp.co.velbemex.android.elenote2.calendar.realm.RokuyoRealmObject;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 
@@ -29,8 +30,8 @@ public class RokuyoUtilTest {
         for (int i = 0; i < labels.length; i++) {
             if (labels[i] != null) {
                 RokuyoRealmObject rokuyo = realm.createObject(RokuyoRealmObject.class);
-                rokuyo.setUtcDate(utc(2026, 1, 1 + i));
-                rokuyo.setRokuyo(labels[i]);
+                ModelFields.set(rokuyo, "utcDate", utc(2026, 1, 1 + i));
+                ModelFields.set(rokuyo, "rokuyo", labels[i]);
             }
         }
         realm.commitTransaction();

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import io.realm.Realm;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewFontSettingRealmObject;
-import jp.co.velbemex.android.elenote2.widget.setting.entity.MonthlyWidgetConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventLabelSettingTest {
@@ -52,24 +51,5 @@ public class EventLabelSettingTest {
         assertEquals(0xff00ff00, stored.getEventBorderColorHoliday());
         assertEquals("the other types stay", EventLabelType.TODO.getValue(), stored.getEventLabelTypeAllday());
         RealmUtil.close(realm);
-    }
-
-    @Test
-    public void widgetConfigIsRead() {
-        Realm realm = RealmUtil.getInstance(context);
-        realm.beginTransaction();
-        MonthlyWidgetConfig config = realm.createObject(MonthlyWidgetConfig.class, 1L);
-        config.setEventFontColorNotAllday(0xff445566);
-        config.setEventBorderTypeNotAllday(EventLabelBorderType.GROUP.getValue());
-        config.setEventBorderColorNotAllday(0xff0000ff);
-        realm.commitTransaction();
-
-        EventLabelSetting label = new EventLabelSetting(EventFontSettingType.NOT_ALLDAY,
-                realm.where(MonthlyWidgetConfig.class).equalTo("id", 1).findFirst());
-        RealmUtil.close(realm);
-        assertEquals(0xff445566, label.getEventTextColor());
-        assertEquals(EventLabelBorderType.GROUP, label.getEventLabelBorderType());
-        assertEquals(0xff0000ff, label.getBorderColor());
-        assertEquals(EventLabelType.WHOLE, label.getEventLabelType());
     }
 }

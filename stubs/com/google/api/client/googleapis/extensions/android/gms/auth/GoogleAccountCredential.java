@@ -15,26 +15,15 @@ import com.google.api.client.http.HttpRequestInitializer;
 import java.util.Collection;
 
 public class GoogleAccountCredential implements HttpRequestInitializer {
-    private final Context context;
-    private final Collection<String> scopes;
     private String accountName;
 
-    private GoogleAccountCredential(Context context, Collection<String> scopes) {
-        this.context = context;
-        this.scopes = scopes;
-    }
-
     public static GoogleAccountCredential usingOAuth2(Context context, Collection<String> scopes) {
-        return new GoogleAccountCredential(context, scopes);
+        return new GoogleAccountCredential();
     }
 
     public GoogleAccountCredential setSelectedAccountName(String accountName) {
         this.accountName = accountName;
         return this;
-    }
-
-    public String getSelectedAccountName() {
-        return accountName;
     }
 
     public Intent newChooseAccountIntent() {

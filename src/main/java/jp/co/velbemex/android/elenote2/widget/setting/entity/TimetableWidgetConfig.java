@@ -3,6 +3,9 @@ package jp.co.velbemex.android.elenote2.widget.setting.entity;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * 時間割ウィジェットの設定(表示する時間割と透明度)
+ */
 public class TimetableWidgetConfig extends RealmObject {
 
     @PrimaryKey
@@ -10,18 +13,6 @@ public class TimetableWidgetConfig extends RealmObject {
     private long appwidgetId;
     private int transparency;
     private long timeset;
-
-    public long getId() {
-        return id;
-    }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public long getAppwidgetId() {
-        return appwidgetId;
-    }
 
     public void setAppwidgetId(long appwidgetId) {
         this.appwidgetId = appwidgetId;

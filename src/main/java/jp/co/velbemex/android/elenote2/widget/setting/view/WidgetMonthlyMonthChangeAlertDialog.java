@@ -2,6 +2,7 @@ package jp.co.velbemex.android.elenote2.widget.setting.view;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckBox;
 
 import jp.co.velbemex.android.elenote2.R;
@@ -17,11 +18,14 @@ public class WidgetMonthlyMonthChangeAlertDialog extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.widget_month_change_alert);
         final CheckBox notShow = findViewById(R.id.cb_not_show);
-        findViewById(R.id.btn_ok).setOnClickListener(v -> {
-            if (notShow.isChecked()) {
-                PreferenceHelper.write(this, "not_show_dialog_alert_month_change", true);
+        findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (notShow.isChecked()) {
+                    PreferenceHelper.write(WidgetMonthlyMonthChangeAlertDialog.this, "not_show_dialog_alert_month_change", true);
+                }
+                finish();
             }
-            finish();
         });
     }
 }

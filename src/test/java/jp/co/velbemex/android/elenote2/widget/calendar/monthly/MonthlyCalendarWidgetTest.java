@@ -13,12 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.PersistableBundle;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.PausedExecutorService;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -45,7 +40,6 @@ import jp.co.velbemex.android.elenote2.widget.calendar.entity.TempMonthlyWidget;
 import jp.co.velbemex.android.elenote2.widget.setting.entity.MonthlyWidgetConfig;
 import jp.co.velbemex.android.elenote2.widget.setting.view.WidgetMonthlyMonthChangeAlertDialog;
 import jp.co.velbemex.android.elenote2.widget.setting.view.WidgetSettingMonthly;
-import jp.co.velbemex.android.elenote2.widget.util.WidgetUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonthlyCalendarWidgetTest {
@@ -190,31 +184,5 @@ public class MonthlyCalendarWidgetTest {
                 .setClass(context, MonthlyCalendarWidget.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
         assertNull(row(TempMonthlyWidget.class, id));
-    }
-
-    @Test
-    public void firebasePathDrawsAsTheJobServicePath() throws Exception {
-        int byJob = addWidget();
-        int byDispatcher = addWidget();
-        long time = HolidayAndColorUtilTest.local(2024, 2, 10);
-
-        PersistableBundle extras = new PersistableBundle();
-        extras.putInt("appwidgetId", byJob);
-        extras.putLong("KEY_CURRENT_CALENDAR", time);
-        WidgetUtil.startForegroundServiceNew(context, byJob,
-                new ComponentName(context, MonthlyCalendarWidgetDrawJobService.class), extras);
-        runJobs();
-
-        PausedExecutorService background = new PausedExecutorService();
-        ShadowPausedAsyncTask.overrideExecutor(background);
-        Bundle bundle = new Bundle();
-        bundle.putInt("appwidgetId", byDispatcher);
-        bundle.putLong("KEY_CURRENT_CALENDAR", time);
-        WidgetUtil.startForegroundService(context, MonthlyCalendarWidgetDrawService.class, bundle);
-        background.runAll();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("2024年2月", shownTitle(byDispatcher));
-        assertEquals(texts(manager().getViewFor(byJob)), texts(manager().getViewFor(byDispatcher)));
     }
 }

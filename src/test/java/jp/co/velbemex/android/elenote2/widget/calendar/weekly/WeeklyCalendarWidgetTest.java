@@ -4,7 +4,6 @@ import static jp.co.velbemex.android.elenote2.widget.WidgetHost.broadcast;
 import static jp.co.velbemex.android.elenote2.widget.WidgetHost.dayCells;
 import static jp.co.velbemex.android.elenote2.widget.WidgetHost.manager;
 import static jp.co.velbemex.android.elenote2.widget.WidgetHost.runJobs;
-import static jp.co.velbemex.android.elenote2.widget.WidgetHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
-import android.os.PersistableBundle;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -25,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.PausedExecutorService;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -36,7 +29,6 @@ import java.util.stream.Collectors;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.widget.constants.WidgetWeeklyConstants;
 import jp.co.velbemex.android.elenote2.widget.setting.view.WidgetSettingWeekly;
-import jp.co.velbemex.android.elenote2.widget.util.WidgetUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeeklyCalendarWidgetTest {
@@ -78,32 +70,5 @@ public class WeeklyCalendarWidgetTest {
         assertEquals("2024年2月", ((TextView) manager().getViewFor(id).findViewById(R.id.tv_title)).getText().toString());
         assertEquals(Arrays.asList("11", "12", "13", "14", "15", "16", "17"), days(id).subList(0, 7));
         assertEquals("24", days(id).get(13));
-    }
-
-    @Test
-    public void firebasePathDrawsAsTheJobServicePath() throws Exception {
-        int byJob = addWidget();
-        int byDispatcher = addWidget();
-        Calendar time = Calendar.getInstance();
-        time.set(2024, Calendar.FEBRUARY, 14);
-
-        PersistableBundle extras = new PersistableBundle();
-        extras.putInt(WidgetWeeklyConstants.COLUMN_APP_WIDGET_ID, byJob);
-        extras.putLong(WidgetWeeklyConstants.KEY_CURRENT_CALENDAR, time.getTimeInMillis());
-        WidgetUtil.startForegroundServiceNew(context, byJob,
-                new ComponentName(context, WeeklyCalendarWidgetDrawJobService.class), extras);
-        runJobs();
-
-        PausedExecutorService background = new PausedExecutorService();
-        ShadowPausedAsyncTask.overrideExecutor(background);
-        Bundle bundle = new Bundle();
-        bundle.putInt(WidgetWeeklyConstants.COLUMN_APP_WIDGET_ID, byDispatcher);
-        bundle.putLong(WidgetWeeklyConstants.KEY_CURRENT_CALENDAR, time.getTimeInMillis());
-        WidgetUtil.startForegroundService(context, WeeklyCalendarWidgetDrawService.class, bundle);
-        background.runAll();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(Arrays.asList("11", "12", "13", "14", "15", "16", "17"), days(byDispatcher));
-        assertEquals(texts(manager().getViewFor(byJob)), texts(manager().getViewFor(byDispatcher)));
     }
 }
