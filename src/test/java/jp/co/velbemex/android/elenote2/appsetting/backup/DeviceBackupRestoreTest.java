@@ -43,6 +43,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import io.realm.Realm;
+import jp.co.velbemex.android.elenote2.FileDocumentsProvider;
 import jp.co.velbemex.android.elenote2.ModelFields;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.appsetting.ApplicationSettingActivity;
@@ -54,20 +55,18 @@ import jp.co.velbemex.android.elenote2.calendar.realm.CalendarNotificationRealmO
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FileDocumentsProvider.ShadowQuery.class)
 public class DeviceBackupRestoreTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final long future = System.currentTimeMillis() + 3600_000L;
-    private File documents;
-    private File picked;
-    private final Uri pickedTree = DocumentsContract.buildTreeDocumentUri(TestDocumentsProvider.AUTHORITY, "picked");
+    private final File picked = new File(context.getCacheDir(), "picked");
+    private final Uri pickedTree = FileDocumentsProvider.treeUri(picked);
 
     @Before
     public void setUp() throws IOException {
         BackgroundExecutor.setExecutor(Runnable::run);
-        documents = new File(context.getCacheDir(), "documents");
-        picked = new File(documents, "picked");
         picked.mkdirs();
-        TestDocumentsProvider.register(documents);
+        FileDocumentsProvider.install();
         addNotification(1, future);
         write(new File(context.getFilesDir(), "images/photo.png"), "photo");
         write(new File(context.getFilesDir(), "tmp/leftover"), "temp");
@@ -209,7 +208,7 @@ public class DeviceBackupRestoreTest {
         DeviceRestoreAttentionActivity_ attention = Robolectric.buildActivity(DeviceRestoreAttentionActivity_.class,
                 settingsRow(R.string.app_setting_device_restore)).setup().get();
         tap(attention, R.id.onNextButton);
-        answerPicker(attention, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(TestDocumentsProvider.AUTHORITY, "picked/" + fileName));
+        answerPicker(attention, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(FileDocumentsProvider.AUTHORITY, new File(picked, fileName).getPath()));
         return Robolectric.buildActivity(DeviceRestoreActivity_.class, shadowOf(attention).getNextStartedActivity()).setup().get();
     }
 
@@ -231,7 +230,7 @@ public class DeviceBackupRestoreTest {
         write(new File(picked, "notes.txt"), "notes");
         DeviceRestoreAttentionActivity_ attention = Robolectric.buildActivity(DeviceRestoreAttentionActivity_.class).setup().get();
         tap(attention, R.id.onNextButton);
-        answerPicker(attention, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(TestDocumentsProvider.AUTHORITY, "picked/notes.txt"));
+        answerPicker(attention, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(FileDocumentsProvider.AUTHORITY, new File(picked, "notes.txt").getPath()));
 
         assertNull(shadowOf(attention).getNextStartedActivity());
         Dialog dialog = ShadowDialog.getLatestDialog();

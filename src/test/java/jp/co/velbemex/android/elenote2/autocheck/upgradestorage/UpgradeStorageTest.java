@@ -33,6 +33,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import jp.co.velbemex.android.elenote2.FileDocumentsProvider;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.calendar.CalendarActivity;
 import jp.co.velbemex.android.elenote2.news.NewsStub;
