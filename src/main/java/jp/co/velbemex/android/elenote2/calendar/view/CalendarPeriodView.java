@@ -147,13 +147,14 @@ public abstract class CalendarPeriodView extends LinearLayout {
     }
 
     /**
-     * start から days 日分の祝日・日の色・六曜。祝日と六曜は表示設定でオンのときだけ読む。
+     * start から days 日分の祝日・日の色・六曜。祝日と六曜は表示設定でオンのときだけ、六曜は
+     * withRokuyo のとき(出す表示)だけ読む。
      */
-    protected DayInfo[] loadDays(Calendar start, int days) {
+    protected DayInfo[] loadDays(Calendar start, int days, boolean withRokuyo) {
         CalendarViewDisplaySettingRealmObject display
                 = mCalendarViewManager.getCalendarViewRealmObject().getCalendarViewDisplaySettingRealmObject();
         boolean showHoliday = display != null && display.isShowHoliday();
-        boolean showRokuyo = display != null && display.isShowRokuyo();
+        boolean showRokuyo = withRokuyo && display != null && display.isShowRokuyo();
         Calendar end = (Calendar) start.clone();
         end.add(Calendar.DATE, days);
 
@@ -213,7 +214,7 @@ public abstract class CalendarPeriodView extends LinearLayout {
         int offset = start.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
         start.add(Calendar.DATE, -offset);
         int weeks = (offset + daysInMonth + 6) / 7;
-        DayInfo[] infos = loadDays(start, weeks * 7);
+        DayInfo[] infos = loadDays(start, weeks * 7, detail);
 
         LinearLayout names = row(target, 0);
         Calendar day = (Calendar) start.clone();

@@ -42,7 +42,7 @@ public class DailyPagerView extends CalendarPeriodView {
     @Override
     protected void draw() {
         Calendar day = mSelectCalendarDay.toCalendar();
-        mDayInfo = loadDays(day, 1)[0];
+        mDayInfo = loadDays(day, 1, true)[0];
         TextView date = new TextView(getContext());
         date.setTextSize(32);
         date.setText(getContext().getString(R.string.calendar_day, mSelectCalendarDay.getMonth(),

@@ -38,7 +38,7 @@ public class WeeklyPagerView extends CalendarPeriodView {
     protected void draw() {
         Calendar day = mSelectCalendarDay.toCalendar();
         day.add(Calendar.DATE, Calendar.SUNDAY - day.get(Calendar.DAY_OF_WEEK));
-        DayInfo[] infos = loadDays(day, 7);
+        DayInfo[] infos = loadDays(day, 7, true);
         for (DayInfo info : infos) {
             StringBuilder text = new StringBuilder(getContext().getString(R.string.calendar_day,
                     day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH), weekdayName(day)));
