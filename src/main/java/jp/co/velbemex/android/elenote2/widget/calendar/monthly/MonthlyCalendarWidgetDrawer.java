@@ -50,7 +50,7 @@ public class MonthlyCalendarWidgetDrawer {
         month.setTimeInMillis(timeMillis);
         month.set(Calendar.DAY_OF_MONTH, 1);
         Calendar first = WidgetUtil.getWeekStart(month.getTimeInMillis(), startDow);
-        int leading = (int) Math.round((month.getTimeInMillis() - first.getTimeInMillis()) / 86400000.0);
+        int leading = (month.get(Calendar.DAY_OF_WEEK) - first.get(Calendar.DAY_OF_WEEK) + 7) % 7;
         int weeks = (leading + month.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7;
 
         RemoteViews views = new RemoteViews(mContext.getPackageName(), R.layout.widget_monthly_calendar);

@@ -102,8 +102,9 @@ public class MonthlyCalendarWidgetTest {
         realm.commitTransaction();
         RealmUtil.close(realm);
 
-        // May 2026 starts on a Friday: with Monday first, 27-30 April lead and five weeks are drawn
-        new MonthlyCalendarWidgetDrawer(context).updateWidget(id, HolidayAndColorUtilTest.local(2026, 5, 20));
+        // May 2026 starts on a Friday: with Monday first, 27-30 April lead and five weeks are drawn,
+        // also when the widget hands over a time after noon (18:00)
+        new MonthlyCalendarWidgetDrawer(context).updateWidget(id, HolidayAndColorUtilTest.local(2026, 5, 20) + 18 * 3600000L);
 
         assertEquals("2026年5月", shownTitle(id));
         assertEquals("月", texts(manager().getViewFor(id).findViewById(R.id.ll_dow)).get(0));
