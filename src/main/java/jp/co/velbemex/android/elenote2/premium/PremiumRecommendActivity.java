@@ -203,6 +203,8 @@ public class PremiumRecommendActivity extends BillingBaseActivity {
             intent = new Intent(this, TimetableActivity.class);
         } else if (mRecommendItemId.equals("jp.co.velbemex.android.elenote2.inapp.func.backgroundimage")) {
             intent = new Intent(this, BackgroundSettingActivity_.class);
+            // The calendar redraws on the background screen's result.
+            intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         }
 
         startActivity(intent);
