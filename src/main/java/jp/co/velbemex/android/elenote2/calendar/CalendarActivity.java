@@ -177,10 +177,10 @@ public class CalendarActivity extends AppCompatActivity {
     }
 
     /**
-     * 設定パネルは表示中のカレンダーの種類のフッターアイコンを選ばせる
+     * 設定パネルはフッターが表示中の種類のアイコンを選ばせる(年表示のフッターは下の表示の種類のまま)
      */
     public void showCalendarSettingNavigationView() {
-        mSettingNavigationView.setCalendarType(mCalendarFrame.getCurrentCalendarViewType());
+        mSettingNavigationView.setCalendarType(((FooterView) findViewById(R.id.footer_view)).getCalendarType());
         mSettingNavigationView.setVisibility(View.VISIBLE);
     }
 

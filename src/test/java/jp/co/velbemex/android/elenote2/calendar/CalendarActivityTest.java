@@ -54,12 +54,13 @@ import jp.co.velbemex.android.elenote2.calendar.view.monthly.MonthlyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.weekly.WeeklyPagerView;
 import jp.co.velbemex.android.elenote2.calendar.view.yearly.YearlyPagerView;
 import jp.co.velbemex.android.elenote2.news.NewsStub;
+import jp.co.velbemex.android.elenote2.premium.PremiumRecommendActivity_;
 import jp.co.velbemex.android.elenote2.textmemo.TextMemoActivity;
 import jp.co.velbemex.android.elenote2.news.entity.NewsRealmItem;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.viewsetting.BackgroundSettingActivity_;
 import jp.co.velbemex.android.elenote2.viewsetting.realm.CalendarViewRealmObject;
-import jp.co.velbemex.android.utillib.PreferenceHelper;
+import storestub.StorePaid;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarActivityTest {
@@ -77,6 +78,7 @@ public class CalendarActivityTest {
 
     @After
     public void tearDown() {
+        StorePaid.set(false);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -265,6 +267,9 @@ public class CalendarActivityTest {
     @Test
     public void drawerPanelChoosesTheFooterIconsOfTheShownCalendarTypeUpToFive() {
         start();
+        // the year view keeps the month's footer, and the panel offers that footer's icons
+        footer(R.id.iv_footer_3).performClick();
+        assertTrue(current() instanceof YearlyPagerView);
         footer(R.id.iv_footer_5).performClick();
         assertEquals(ApplicationSettingActivity.class.getName(), startedScreen());
 
@@ -325,17 +330,24 @@ public class CalendarActivityTest {
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         assertTrue(((TextView) current().findViewWithTag(third)).getText().toString().startsWith("3\n記念日"));
 
-        PreferenceHelper.write(context, "isBackgroundFree", true);
+        // unpaid, the entry opens the recommendation; bought there, it opens the background screen
+        StorePaid.set(true);
         activity.findViewById(R.id.tv_calendar_setting).performClick();
         ((ViewGroup) activity.findViewById(R.id.calendar_setting_navigationview)).getChildAt(1).performClick();
-        ShadowActivity.IntentForResult background = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(BackgroundSettingActivity_.class.getName(), background.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult recommend = shadowOf(activity).getNextStartedActivityForResult();
+        PremiumRecommendActivity_ store = Robolectric.buildActivity(PremiumRecommendActivity_.class, recommend.intent).setup().get();
+        store.findViewById(R.id.buy_btn).performClick();
+        Intent background = shadowOf(store).getNextStartedActivity();
+        assertEquals(BackgroundSettingActivity_.class.getName(), background.getComponent().getClassName());
+        assertTrue(store.isFinishing());
         Realm realm = RealmUtil.getInstance(context);
         realm.beginTransaction();
         realm.where(CalendarViewRealmObject.class).findFirst().getTemplateRealmObject().setCalendarColor(Color.BLUE);
         realm.commitTransaction();
         RealmUtil.close(realm);
-        shadowOf(activity).receiveResult(background.intent, Activity.RESULT_OK, null);
+        // as Android does: the saved screen's result reaches the calendar only if the recommendation forwarded it
+        boolean forwarded = (background.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0;
+        shadowOf(activity).receiveResult(recommend.intent, forwarded ? Activity.RESULT_OK : shadowOf(store).getResultCode(), null);
         assertEquals(Color.BLUE, color(activity.findViewById(R.id.calendar_background)));
     }
 

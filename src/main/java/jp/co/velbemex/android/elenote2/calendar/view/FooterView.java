@@ -169,6 +169,10 @@ public class FooterView extends FrameLayout {
         setMenu();
     }
 
+    public int getCalendarType() {
+        return mCalendarType;
+    }
+
     /**
      * Shows the checked icons for the current type in "order", packed into slots iv_footer_1 to
      * iv_footer_5, then hides the unused slots.
