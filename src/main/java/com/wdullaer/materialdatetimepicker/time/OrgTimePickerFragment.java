@@ -28,6 +28,8 @@ public class OrgTimePickerFragment extends Fragment {
     private EditText hourEditView;
     private boolean mIsHourSelect = true;
     private boolean mIsClearMode = true;
+    private static final String KEY_HOUR = "hour";
+    private static final String KEY_MINUTE = "minute";
 
     public static OrgTimePickerFragment newInstance(@Nullable OnTimeSetListener callback, int hourOfDay, int minute, int second, boolean is24HourMode) {
         OrgTimePickerFragment frag = new OrgTimePickerFragment();
@@ -60,13 +62,13 @@ public class OrgTimePickerFragment extends Fragment {
         hourPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-                mCallback.onTimeSet(null, hourPicker.getValue(), minutePicker.getValue(), 0);
+                if (mCallback != null) mCallback.onTimeSet(null, hourPicker.getValue(), minutePicker.getValue(), 0);
             }
         });
         minutePicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker numberPicker, int i, int i1) {
-                mCallback.onTimeSet(null, hourPicker.getValue(), minutePicker.getValue(), 0);
+                if (mCallback != null) mCallback.onTimeSet(null, hourPicker.getValue(), minutePicker.getValue(), 0);
             }
         });
         hourPicker.setOnTouchListener(new View.OnTouchListener() {
@@ -92,8 +94,11 @@ public class OrgTimePickerFragment extends Fragment {
             }
         });
 
-        // Needs initialize (or newInstance) to have run before the view is created, as
-        // mInitialTime is set only there.
+        // Uses the time from initialize (or newInstance), or the saved one when the fragment is
+        // recreated.
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_HOUR)) {
+            mInitialTime = new Timepoint(savedInstanceState.getInt(KEY_HOUR), savedInstanceState.getInt(KEY_MINUTE), 0);
+        }
         hourPicker.setValue(mInitialTime.getHour());
         minutePicker.setValue(mInitialTime.getMinute());
 
@@ -133,7 +138,7 @@ public class OrgTimePickerFragment extends Fragment {
                 // Clear resets both fields but keeps the current selection and its input mode.
                 hourPicker.setValue(0);
                 minutePicker.setValue(0);
-                mCallback.onTimeSet(null, hourPicker.getValue(), minutePicker.getValue(), 0);
+                if (mCallback != null) mCallback.onTimeSet(null, hourPicker.getValue(), minutePicker.getValue(), 0);
             }
         });
         view.findViewById(R.id.btn_next).setOnClickListener(new View.OnClickListener() {
@@ -156,6 +161,18 @@ public class OrgTimePickerFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (hourPicker != null) {
+            outState.putInt(KEY_HOUR, hourPicker.getValue());
+            outState.putInt(KEY_MINUTE, minutePicker.getValue());
+        } else if (mInitialTime != null) {
+            outState.putInt(KEY_HOUR, mInitialTime.getHour());
+            outState.putInt(KEY_MINUTE, mInitialTime.getMinute());
+        }
     }
 
     class NumberButtonClickListener implements View.OnClickListener {
@@ -187,7 +204,7 @@ public class OrgTimePickerFragment extends Fragment {
             int beforeValue = hourPicker.getValue();
             // Append only when a first digit was already typed since the last selection change;
             // example: hour 1 then "5" gives 15.
-            if(hourPicker.getValue() < 3 && !isClearInput && !mIsClearMode) {
+            if(hourPicker.getValue() < 3 && hourPicker.getValue()*10 + number < 24 && !isClearInput && !mIsClearMode) {
                 hourPicker.setValue(hourPicker.getValue()*10 + number);
             } else {
                 hourPicker.setValue(number);
@@ -214,7 +231,7 @@ public class OrgTimePickerFragment extends Fragment {
                 mIsClearMode = false;
         }
         // Every key press reports the new time at once, with seconds always 0.
-        mCallback.onTimeSet(null, hourPicker.getValue(), minutePicker.getValue(), 0);
+        if (mCallback != null) mCallback.onTimeSet(null, hourPicker.getValue(), minutePicker.getValue(), 0);
 
     }
 

@@ -3,6 +3,7 @@ package com.wdullaer.materialdatetimepicker.time;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrgTimePickerFragmentTest {
@@ -26,8 +28,8 @@ public class OrgTimePickerFragmentTest {
                 reported = hourOfDay + ":" + minute;
             }
         }, 0, 0, true);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         View view = fragment.getView();
 
@@ -42,5 +44,16 @@ public class OrgTimePickerFragmentTest {
         assertEquals("15:45", reported);
         view.findViewById(R.id.btn_clear).performClick();
         assertEquals("0:0", reported);
+        // 2 then 5 is no hour, so the 5 starts the hour again.
+        view.findViewById(R.id.btn_prev).performClick();
+        view.findViewById(R.id.btn_2).performClick();
+        view.findViewById(R.id.btn_5).performClick();
+        assertEquals("5:0", reported);
+
+        // Recreated (as on rotation), it shows the same time, and keys work with no listener.
+        controller.recreate();
+        view = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
+        assertEquals(5, ((NumberPicker) view.findViewById(R.id.np_hour)).getValue());
+        view.findViewById(R.id.btn_1).performClick();
     }
 }
