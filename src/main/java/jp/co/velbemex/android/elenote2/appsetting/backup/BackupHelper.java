@@ -94,6 +94,9 @@ public class BackupHelper {
         }
         for (; entry != null; entry = zis.getNextEntry()) {
             File file = new File(restoreFolder, entry.getName());
+            if (!file.getCanonicalPath().startsWith(restoreFolder.getCanonicalPath() + File.separator)) {
+                throw new IOException("invalid entry: " + entry.getName());
+            }
             if (entry.isDirectory()) {
                 file.mkdirs();
                 continue;
