@@ -125,7 +125,7 @@ public class DeviceBackupActivity extends AppCompatActivity {
                     try {
                         Uri docUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
                         LogUtil.logDebug("onActivityResult file path=" + DocumentsContract.findDocumentPath(getContentResolver(), docUri).getPath());
-                    } catch (FileNotFoundException e) {
+                    } catch (FileNotFoundException | RuntimeException e) {
                         e.printStackTrace();
                     }
                 }
