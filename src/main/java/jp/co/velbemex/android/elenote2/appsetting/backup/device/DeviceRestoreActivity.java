@@ -166,9 +166,11 @@ public class DeviceRestoreActivity extends AppCompatActivity {
                 is = resolver.openInputStream(Uri.parse(mFileUri));
             }
 
-            mBackupHelper.extractZip(is);
-
-            is.close();
+            try {
+                mBackupHelper.extractZip(is);
+            } finally {
+                is.close();
+            }
 
             // Up to three delete attempts, 300 ms apart. The Realm stack is captured on each
             // attempt for the error report.
