@@ -152,7 +152,7 @@ public class GoogleDriveHelper {
                 request.setPageToken(files.getNextPageToken());
             } catch (IOException e) {
                 System.out.println("An error occurred: " + e);
-                request.setPageToken(null);
+                throw e;
             }
         } while (request.getPageToken() != null &&
                 request.getPageToken().length() > 0);
@@ -202,7 +202,7 @@ public class GoogleDriveHelper {
                 request.setPageToken(files.getNextPageToken());
             } catch (IOException e) {
                 System.out.println("An error occurred: " + e);
-                request.setPageToken(null);
+                throw e;
             }
         } while (request.getPageToken() != null &&
                 request.getPageToken().length() > 0);
