@@ -167,16 +167,19 @@ public class HolidayLoadTask extends AsyncTask<Integer, Integer, Integer> {
         String jsonStr = "";
         String line = "";
         String enc = "UTF-8";
-        BufferedReader in = new BufferedReader(new InputStreamReader(is, enc));
-        while ((line = in.readLine()) != null) {
-            jsonStr += line;
-            LogUtil.logDebug("HolidayLoadTask jsonStr+=" + line);
+        try {
+            BufferedReader in = new BufferedReader(new InputStreamReader(is, enc));
+            while ((line = in.readLine()) != null) {
+                jsonStr += line;
+                LogUtil.logDebug("HolidayLoadTask jsonStr+=" + line);
+            }
+
+            LogUtil.logDebug("HolidayLoadTask loadHolidayRealmObjects loop end");
+
+            in.close();
+        } finally {
+            is.close();
         }
-
-        LogUtil.logDebug("HolidayLoadTask loadHolidayRealmObjects loop end");
-
-        in.close();
-        is.close();
         if (isJapanese) {
             parseJapaneseHoliday(jsonStr, list);
         } else {
