@@ -90,7 +90,7 @@ public class UpgradeStorageConfirmFragment extends Fragment {
                                 DocumentsContract.getTreeDocumentId(treeUri));
                         DocumentsContract.Path path = DocumentsContract.findDocumentPath(getActivity().getContentResolver(), uri);
                         LogUtil.logDebug("onActivityResult file path=" + path.getPath());
-                    } catch (FileNotFoundException e) {
+                    } catch (FileNotFoundException | RuntimeException e) {
                         e.printStackTrace();
                     }
                 }
