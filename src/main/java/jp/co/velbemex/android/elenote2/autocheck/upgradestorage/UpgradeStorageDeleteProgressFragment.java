@@ -9,6 +9,7 @@ import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.Fragment;
 
 import org.androidannotations.annotations.AfterViews;
+import org.androidannotations.annotations.Background;
 import org.androidannotations.annotations.EFragment;
 import org.androidannotations.annotations.FragmentArg;
 import org.androidannotations.annotations.UiThread;
@@ -51,9 +52,9 @@ public class UpgradeStorageDeleteProgressFragment extends Fragment {
         delete();
     }
     /**
-     * This is posted to the main thread, so the whole loop runs there.
+     * The whole loop runs on a background thread.
      */
-    @UiThread
+    @Background
     public void delete() {
 
 
