@@ -91,10 +91,10 @@ public class UpgradeStoragePermissionErrorFragment extends Fragment {
                     }
 
 
-                    // The mask keeps only the read bit. Only read access is persisted, whatever
-                    // the picker returned.
+                    // The mask keeps the read and write bits. Read and write access returned by
+                    // the picker are persisted.
                     final int takeFlags = data.getFlags()
-                            & Intent.FLAG_GRANT_READ_URI_PERMISSION;
+                            & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     getActivity().getContentResolver().takePersistableUriPermission(treeUri, takeFlags);
                 }
 
