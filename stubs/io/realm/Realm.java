@@ -128,6 +128,10 @@ public class Realm implements java.io.Closeable {
         s.endTransaction();
     }
 
+    public boolean isInTransaction() {
+        return open().writing();
+    }
+
     public void cancelTransaction() {
         writable().cancel();
     }

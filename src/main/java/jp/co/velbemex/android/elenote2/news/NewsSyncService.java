@@ -51,30 +51,36 @@ public class NewsSyncService extends Worker {
         if (items != null && items.size() != 0) {
 
             Realm realm = RealmUtil.getInstance(context);
-            realm.beginTransaction();
+            try {
+                realm.beginTransaction();
 
-            for(NewsItem item : items) {
-                if (item != null) {
+                for(NewsItem item : items) {
+                    if (item != null) {
 
-                    //未登録のNEWSのみ未読として追加
-                    RealmResults<NewsRealmItem> tempList = realm.where(NewsRealmItem.class)
-                            .equalTo(NewsConstants.COLUMN_NEWS_ID, item.getNews_id())
-                            .findAll();
+                        //未登録のNEWSのみ未読として追加
+                        RealmResults<NewsRealmItem> tempList = realm.where(NewsRealmItem.class)
+                                .equalTo(NewsConstants.COLUMN_NEWS_ID, item.getNews_id())
+                                .findAll();
 
-                    // createObject takes the primary key, and an id that is already stored cannot
-                    // be created again, so this check must stay.
-                    if (tempList.size() == 0) {
-                        NewsRealmItem realmItem = realm.createObject(NewsRealmItem.class, item.getNews_id());
+                        // createObject takes the primary key, and an id that is already stored cannot
+                        // be created again, so this check must stay.
+                        if (tempList.size() == 0) {
+                            NewsRealmItem realmItem = realm.createObject(NewsRealmItem.class, item.getNews_id());
 
-                        realmItem.setTitle(item.getTitle());
-                        realmItem.setUrl(item.getUrl());
-                        realmItem.setDate(NewsUtil.convertDateToLong(item.getDate()));
-                        realmItem.setAlreadyRead(false);
+                            realmItem.setTitle(item.getTitle());
+                            realmItem.setUrl(item.getUrl());
+                            realmItem.setDate(NewsUtil.convertDateToLong(item.getDate()));
+                            realmItem.setAlreadyRead(false);
+                        }
                     }
                 }
+                realm.commitTransaction();
+            } finally {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                RealmUtil.close(realm);
             }
-            realm.commitTransaction();
-            RealmUtil.close(realm);
 
             LogUtil.logDebug("");
         }
