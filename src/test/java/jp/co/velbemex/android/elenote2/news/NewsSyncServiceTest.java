@@ -9,6 +9,8 @@ import androidx.work.Data;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.fasterxml.jackson.core.type.TypeReference;
+
 import de.greenrobot.event.EventBus;
 
 import org.junit.After;
@@ -28,6 +30,7 @@ import java.util.UUID;
 
 import io.realm.Realm;
 import jp.co.velbemex.android.elenote2.news.constants.NewsConstants;
+import jp.co.velbemex.android.elenote2.news.entity.NewsItem;
 import jp.co.velbemex.android.elenote2.news.entity.NewsRealmItem;
 import jp.co.velbemex.android.elenote2.news.event.NewsShowErrorMsgEvent;
 import jp.co.velbemex.android.elenote2.news.event.NewsShowEvent;
@@ -101,6 +104,18 @@ public class NewsSyncServiceTest {
         assertEquals(Collections.singletonList(NewsShowErrorMsgEvent.class), events);
         assertEquals(0, storedNews());
         assertEquals(0L, PreferenceHelper.read(context, NewsConstants.KEY_NEWS_LAST_LOAD_TIME, 0L));
+    }
+
+    @Test
+    public void newsSortsNewestFirstWithUnreadableThenEmptyDatesLast() throws Exception {
+        List<NewsItem> items = NewsUtil.getJsonArrayToList("{\"news\": [{\"news_id\": 1, \"date\": \"\"},"
+                + " {\"news_id\": 2, \"date\": \"2026/05/01\"}, {\"news_id\": 3, \"date\": \"2026-01-15\"},"
+                + " {\"news_id\": 4, \"date\": \"2026-04-01\"}]}", NewsConstants.JSON_NEWS, new TypeReference<List<NewsItem>>() {});
+        long[] ids = new long[items.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = items.get(i).getNews_id();
+        }
+        assertEquals("[4, 3, 2, 1]", Arrays.toString(ids));
     }
 
     /** WorkManager is one per process, but each test has its own application: forget the last one's. */

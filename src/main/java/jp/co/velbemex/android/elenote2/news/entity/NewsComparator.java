@@ -1,6 +1,7 @@
 package jp.co.velbemex.android.elenote2.news.entity;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
@@ -44,6 +45,15 @@ public class NewsComparator
             System.out.println(e);
         } catch (Exception e) {
             System.out.println(e);
+        }
+
+        if (resultDay == null || targetDay == null) {
+            resultDay = format.parse(result.getDate(), new ParsePosition(0));
+            targetDay = format.parse(target.getDate(), new ParsePosition(0));
+            // A date that cannot be parsed counts as older than a parsed one
+            if (resultDay == null || targetDay == null) {
+                return resultDay != null ? -1 : (targetDay != null ? 1 : 0);
+            }
         }
 
         if (resultDay.after(targetDay)){
