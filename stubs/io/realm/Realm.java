@@ -85,6 +85,12 @@ public class Realm implements java.io.Closeable {
         }
     }
 
+    public boolean isClosed() {
+        synchronized (Realm.class) {
+            return store == null;
+        }
+    }
+
     private Store open() {
         if (store == null) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");

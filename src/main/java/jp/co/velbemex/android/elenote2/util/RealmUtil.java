@@ -31,8 +31,10 @@ public class RealmUtil {
 
     public static synchronized void close(Realm realm) {
         if (realm != null) {
-            sOpenStacks.remove(realm);
             realm.close();
+            if (realm.isClosed()) {
+                sOpenStacks.remove(realm);
+            }
         }
     }
 
