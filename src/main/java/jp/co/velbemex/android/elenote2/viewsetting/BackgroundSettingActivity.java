@@ -874,7 +874,7 @@ public class BackgroundSettingActivity extends AppCompatActivity {
                     case REQUEST_CODE_GET_MENU:
                         newRequestCode = REQUEST_CODE_CROP_MENU;
                         newAspectX = mMenuBackgroundImageArea.getWidth();
-                        newAspectY = mMenuBackgroundImageArea.getWidth();
+                        newAspectY = mMenuBackgroundImageArea.getHeight();
                         break;
                     default:
                 }
@@ -917,7 +917,7 @@ public class BackgroundSettingActivity extends AppCompatActivity {
                     case REQUEST_CODE_GET_MENU_CAMERA:
                         newRequestCode = REQUEST_CODE_CROP_MENU;
                         newAspectX = mMenuBackgroundImageArea.getWidth();
-                        newAspectY = mMenuBackgroundImageArea.getWidth();
+                        newAspectY = mMenuBackgroundImageArea.getHeight();
                         break;
                     default:
                 }
