@@ -169,6 +169,9 @@ public class SelectIconSample extends FrameLayout implements View.OnClickListene
 		try {
 			stream = AppFileUtil.getInputStreamFromUriString(mContext,uriStr);
 			imageBitmap = BitmapFactory.decodeStream(stream);
+			if (imageBitmap == null) {
+				return null;
+			}
 			// The bitmap is scaled to a 32sp square. With scaledDensity 2.0 that is 64x64 px, and
 			// it follows the user's font scale.
 			return Bitmap.createScaledBitmap(imageBitmap, (int) (32*metrics.scaledDensity),(int) (32*metrics.scaledDensity), true);
