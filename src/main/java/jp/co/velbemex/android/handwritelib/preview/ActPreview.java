@@ -150,8 +150,11 @@ public class ActPreview extends AppCompatActivity
 	public void onEmojiClick(String index) {
         // The string is a Uri. The icon is scaled to 32 dp square by loadBitmapFromContentUri.
         Bitmap lBitmap = loadBitmapFromContentUri(cr = getContentResolver(), Uri.parse(index));
-
+        if (lBitmap == null) {
+            return;
+        }
         mPaper.addNewIconUnit(lBitmap);
+        mModify = true;
         mViewPreviewMemo.invalidate();
     }
 
@@ -537,7 +540,9 @@ public class ActPreview extends AppCompatActivity
             // scaledDensity 2.0 gives 64 x 64, and 1.5 gives 48 x 48. The int cast truncates.
             int width= (int)(32.0 * mMetrics.scaledDensity);
             int height= (int)(32.0 * mMetrics.scaledDensity);
-            bitmap = Bitmap.createScaledBitmap(decoded, width, height, true);
+            if (decoded != null) {
+                bitmap = Bitmap.createScaledBitmap(decoded, width, height, true);
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -551,7 +556,7 @@ public class ActPreview extends AppCompatActivity
                 }
             }
         }
-        // This is null if opening the stream fails with an IOException.
+        // This is null if opening the stream fails with an IOException or the image can't be decoded.
         return bitmap;
     }
 
