@@ -67,6 +67,9 @@ public class BitmapUtil {
             while ((length = in.read(buffer)) > 0) {
                 stream.write(buffer, 0, length);
             }
+        } catch (IOException e) {
+            out.delete();
+            throw e;
         }
         return out;
     }
