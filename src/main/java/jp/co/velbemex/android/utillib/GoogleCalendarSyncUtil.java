@@ -40,11 +40,12 @@ public class GoogleCalendarSyncUtil {
         }
 
         final Handler handler = new Handler(Looper.getMainLooper());
-        new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 for (Account account : accounts) {
-                    if (ContentResolver.isSyncActive(account, CalendarContract.AUTHORITY)) {
+                    if (ContentResolver.isSyncActive(account, CalendarContract.AUTHORITY)
+                            || ContentResolver.isSyncPending(account, CalendarContract.AUTHORITY)) {
                         handler.postDelayed(this, SYNC_CHECK_INTERVAL);
                         return;
                     }
@@ -53,6 +54,6 @@ public class GoogleCalendarSyncUtil {
                     listener.syncFinished();
                 }
             }
-        }.run();
+        }, SYNC_CHECK_INTERVAL);
     }
 }

@@ -26,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -74,6 +77,17 @@ public class FooterButtonsTest {
         public void onEvent(CalendarInvalidateEvent event) {
             events.add(event);
             onMainThread &= Looper.myLooper() == Looper.getMainLooper();
+        }
+    }
+
+    /** Robolectric makes a requested sync active at once and keeps no pending state; the test sets it. */
+    @Implements(ContentResolver.class)
+    public static class ShadowPendingSync extends ShadowContentResolver {
+        static boolean pending;
+
+        @Implementation
+        protected static boolean isSyncPending(Account account, String authority) {
+            return pending;
         }
     }
 
@@ -140,6 +154,7 @@ public class FooterButtonsTest {
     }
 
     @Test
+    @Config(shadows = ShadowPendingSync.class)
     public void syncIconShowsOnlyWithGoogleAndRedrawsWhenTheCalendarSyncEnds() {
         start(false, FOOTER_ICON_TYPE_SYNC, FOOTER_ICON_TYPE_SEARCH);
         slot(0).performClick();
@@ -161,7 +176,11 @@ public class FooterButtonsTest {
         assertTrue(extras.getBoolean(ContentResolver.SYNC_EXTRAS_MANUAL) && extras.getBoolean(ContentResolver.SYNC_EXTRAS_EXPEDITED));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue("no redraw while the sync is active", redraws.events.isEmpty());
+        ShadowPendingSync.pending = true;
         ContentResolver.cancelSync(account, CalendarContract.AUTHORITY);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue("no redraw while the sync waits to start", redraws.events.isEmpty());
+        ShadowPendingSync.pending = false;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         EventBus.getDefault().unregister(redraws);
         assertEquals(1, redraws.events.size());
