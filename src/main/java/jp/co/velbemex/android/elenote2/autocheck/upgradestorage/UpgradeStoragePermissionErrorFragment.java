@@ -105,7 +105,7 @@ public class UpgradeStoragePermissionErrorFragment extends Fragment {
                                 DocumentsContract.getTreeDocumentId(treeUri));
                         DocumentsContract.Path path = DocumentsContract.findDocumentPath(getActivity().getContentResolver(), uri);
                         LogUtil.logDebug("onActivityResult file path=" + path.getPath());
-                    } catch (FileNotFoundException e) {
+                    } catch (FileNotFoundException | RuntimeException e) {
                         e.printStackTrace();
                     }
                 }
