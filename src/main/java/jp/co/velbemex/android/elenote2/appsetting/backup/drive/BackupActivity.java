@@ -25,6 +25,7 @@ import java.util.List;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.appsetting.backup.BackupFinishActivity_;
 import jp.co.velbemex.android.elenote2.appsetting.backup.BackupHelper;
+import jp.co.velbemex.android.elenote2.appsetting.backup.BackupRestoreErrorActivity;
 import jp.co.velbemex.android.elenote2.appsetting.backup.BackupRestoreErrorActivity_;
 import jp.co.velbemex.android.utillib.LocaleUtil;
 import jp.co.velbemex.android.utillib.LogUtil;
@@ -138,7 +139,7 @@ public class BackupActivity extends jp.co.velbemex.android.utillib.account.AbstG
             Intent intent = new Intent(this, BackupRestoreErrorActivity_.class);
             // error_type is 1 when creating the local file fails, 0 when the Drive folder or
             // upload step fails, and 3 when cleanup fails.
-            intent.putExtra("fucn_type", 0);
+            intent.putExtra("fucn_type", BackupRestoreErrorActivity.FUNC_TYPE_BACKUP);
             intent.putExtra("error_type", errorType);
             intent.putExtra("error_stacktrase", errorStrackTrace);
             startActivity(intent);
@@ -162,7 +163,7 @@ public class BackupActivity extends jp.co.velbemex.android.utillib.account.AbstG
             LogUtil.logDebug("backupFiles makeZipFile end path=" + backupFileFullPath);
         } catch (Exception e) {
             e.printStackTrace();
-            onBackupFinished(false, 1, LogUtil.toStackTraceStr(e));
+            onBackupFinished(false, BackupRestoreErrorActivity.ERROR_TYPE_IO, LogUtil.toStackTraceStr(e));
             return;
         }
 
@@ -183,7 +184,7 @@ public class BackupActivity extends jp.co.velbemex.android.utillib.account.AbstG
 
         } catch (Exception e) {
             e.printStackTrace();
-            onBackupFinished(false, 0, LogUtil.toStackTraceStr(e));
+            onBackupFinished(false, BackupRestoreErrorActivity.ERROR_TYPE_NETWORK, LogUtil.toStackTraceStr(e));
             return;
         }
         try {
@@ -195,7 +196,7 @@ public class BackupActivity extends jp.co.velbemex.android.utillib.account.AbstG
             onBackupFinished(true, 0, "");
         } catch (Exception e) {
             e.printStackTrace();
-            onBackupFinished(false, 3, LogUtil.toStackTraceStr(e));
+            onBackupFinished(false, BackupRestoreErrorActivity.ERROR_TYPE_DATA_EDIT, LogUtil.toStackTraceStr(e));
         }
     }
 
