@@ -46,8 +46,7 @@ public class DeviceRestoreAttentionActivity extends AppCompatActivity {
 
         //本体から復元の注意事項
         mAttentionTv.setText(R.string.text_restore_attention_device);
-        String ActFolderName = AppFileUtil.APP_FOLDER_NAME;
-        mAttention2Tv.setText(getString(R.string.text_restore_attention_device_about_folder,ActFolderName));
+        mAttention2Tv.setText(getString(R.string.text_restore_attention_device_about_folder,AppFileUtil.APP_FOLDER_NAME));
     }
 
     @Override

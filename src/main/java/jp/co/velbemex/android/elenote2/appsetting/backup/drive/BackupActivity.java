@@ -154,12 +154,10 @@ public class BackupActivity extends jp.co.velbemex.android.utillib.account.AbstG
     public void backupFiles(String backupName) {
         LogUtil.logDebug("backupFiles start");
 
-        String backupFileName = "";
         String backupFileFullPath = "";
         //バックアップファイル作成
         try {
-            backupFileName = backupName;
-            backupFileFullPath = mBackupHelper.createBackupFile(null, backupFileName);
+            backupFileFullPath = mBackupHelper.createBackupFile(null, backupName);
             LogUtil.logDebug("backupFiles makeZipFile end path=" + backupFileFullPath);
         } catch (Exception e) {
             e.printStackTrace();

@@ -215,8 +215,7 @@ public class GoogleDriveHelper {
     }
 
     public com.google.api.services.drive.model.File getFile(String id) throws IOException {
-        com.google.api.services.drive.model.File r = mDriveService.files().get(id).execute();
-        return r;
+        return mDriveService.files().get(id).execute();
     }
 
     public boolean isExtractableDriveData(com.google.api.services.drive.model.File file) throws IOException {
