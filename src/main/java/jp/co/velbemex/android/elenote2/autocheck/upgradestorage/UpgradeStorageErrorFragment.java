@@ -67,13 +67,13 @@ public class UpgradeStorageErrorFragment extends Fragment {
             }
         });
         // The message must contain targetText. Otherwise indexOf returns -1 and setSpan throws.
-        String address = getString(R.string.upgrade_storage_confirm_error_message,AppFileUtil.APP_FOLDER_NAME);
-        SpannableStringBuilder ssb = new SpannableStringBuilder(address);
+        String message = getString(R.string.upgrade_storage_confirm_error_message,AppFileUtil.APP_FOLDER_NAME);
+        SpannableStringBuilder ssb = new SpannableStringBuilder(message);
         String targetText = getString(R.string.widget_setting_message_battery_span_text);
 
-        ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.blue2)),address.indexOf(targetText),address.indexOf(targetText)+targetText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),R.color.blue2)),message.indexOf(targetText),message.indexOf(targetText)+targetText.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
-        ssb.setSpan(new URLSpan(getString(R.string.upgrade_old_data_manual_url)), address.indexOf(targetText), address.indexOf(targetText)+targetText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new URLSpan(getString(R.string.upgrade_old_data_manual_url)), message.indexOf(targetText), message.indexOf(targetText)+targetText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         messageTv.setText(ssb);
         // Without LinkMovementMethod the URLSpan would show but not respond to taps.
         messageTv.setMovementMethod(LinkMovementMethod.getInstance());

@@ -194,11 +194,11 @@ public class GoogleDriveHelper {
         request.setQ(query + " and title contains '.eba'");
         LogUtil.logDebug("getFileList query=" + query + " and title contains '.eba'");
 
-        List<com.google.api.services.drive.model.File> folderList = new ArrayList<com.google.api.services.drive.model.File>();
+        List<com.google.api.services.drive.model.File> fileList = new ArrayList<com.google.api.services.drive.model.File>();
         do {
             try {
                 com.google.api.services.drive.model.FileList files = request.execute();
-                folderList.addAll(files.getItems());
+                fileList.addAll(files.getItems());
                 request.setPageToken(files.getNextPageToken());
             } catch (IOException e) {
                 System.out.println("An error occurred: " + e);
@@ -207,8 +207,8 @@ public class GoogleDriveHelper {
         } while (request.getPageToken() != null &&
                 request.getPageToken().length() > 0);
 
-        for (int i = 0; i < folderList.size(); i++) {
-            result.add(folderList.get(i));
+        for (int i = 0; i < fileList.size(); i++) {
+            result.add(fileList.get(i));
         }
 
         return result;
@@ -220,8 +220,8 @@ public class GoogleDriveHelper {
 
     public boolean isExtractableDriveData(com.google.api.services.drive.model.File file) throws IOException {
         //ストレージからの空き容量取得
-        File externalFilesDir = mContext.getFilesDir();
-        StatFs sf = new StatFs(externalFilesDir.getPath());
+        File filesDir = mContext.getFilesDir();
+        StatFs sf = new StatFs(filesDir.getPath());
         // Both factors are cast to long before multiplying. For example, 4096 bytes × 1,000,000
         // blocks is about 4.1e9, which is more than int can hold.
         long freeSize = (long) sf.getBlockSize() * (long) sf.getAvailableBlocks();
@@ -229,12 +229,12 @@ public class GoogleDriveHelper {
         //ドライブにあるファイル容量取得
         long driveFileSize = file.getFileSize();
         //zip解凍した時に容量が結構増える事を考慮して２倍未満だったらエラーします。
-        boolean returl = false;
+        boolean isExtractable = false;
         // A 300 MB file needs at least 600 MB free. Exactly double passes.
         if (driveFileSize * 2 <= freeSize) {
-            returl = true;
+            isExtractable = true;
         }
-        return returl;
+        return isExtractable;
     }
 
     public InputStream extractDriveData(com.google.api.services.drive.model.File file) throws Exception {
