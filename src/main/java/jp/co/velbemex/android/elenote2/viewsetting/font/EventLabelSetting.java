@@ -354,8 +354,7 @@ public class EventLabelSetting {
      */
     @Override
     public EventLabelSetting clone() {
-        EventLabelSetting setting = new EventLabelSetting(settingId,eventTextColor, eventLabelType, eventLabelBackgroundType, eventLabelBorderType, eventLabelColorType, backgroundColor, borderColor,text);
-        return setting;
+        return new EventLabelSetting(settingId,eventTextColor, eventLabelType, eventLabelBackgroundType, eventLabelBorderType, eventLabelColorType, backgroundColor, borderColor,text);
     }
     /**
      * Writes the fields back into the slots for one category, mirroring the constructor above.
@@ -492,13 +491,13 @@ public class EventLabelSetting {
     }
 
     // グループ色指定時は、設定値のアルファと引数の色のRGBを組み合わせる
-    public int getBackgroundColor(int type) {
-        // The type argument is treated as a color, and only its RGB channels are used.
+    public int getBackgroundColor(int groupColor) {
+        // Only the RGB channels of groupColor are used.
         if(getEventLabelBackgroundType() == EventLabelBackgroundType.GROUP){
             // For GROUP, the alpha is kept from the stored color and the RGB is taken from the
             // argument. For example, a stored 0x80FFFFFF with an argument of 0xFF2196F3 gives
             // 0x802196F3.
-            return Color.argb(Color.alpha(backgroundColor),Color.red(type),Color.green(type),Color.blue(type));
+            return Color.argb(Color.alpha(backgroundColor),Color.red(groupColor),Color.green(groupColor),Color.blue(groupColor));
         }else if(getEventLabelBackgroundType() == EventLabelBackgroundType.NONE){
             // NONE gives 0, which is fully transparent, whatever color is stored.
             return 0;
@@ -506,19 +505,19 @@ public class EventLabelSetting {
         return backgroundColor;
     }
     // グループ色指定時は、設定値のアルファと引数の色のRGBを組み合わせる
-    public int getEventTextColor(int type) {
+    public int getEventTextColor(int groupColor) {
         // There is no NONE branch for text, so every type other than GROUP returns the stored
         // color as is.
         if(getEventLabelColorType() == EventLabelColorType.GROUP){
-            return Color.argb(Color.alpha(eventTextColor),Color.red(type),Color.green(type),Color.blue(type));
+            return Color.argb(Color.alpha(eventTextColor),Color.red(groupColor),Color.green(groupColor),Color.blue(groupColor));
         }
         return eventTextColor;
     }
     // グループ色指定時は、設定値のアルファと引数の色のRGBを組み合わせる
-    public int getBorderColor( int type) {
+    public int getBorderColor( int groupColor) {
         // Same alpha and RGB mixing as the background, but applied to the stored border color.
         if(getEventLabelBorderType() == EventLabelBorderType.GROUP){
-            return Color.argb(Color.alpha(borderColor),Color.red(type),Color.green(type),Color.blue(type));
+            return Color.argb(Color.alpha(borderColor),Color.red(groupColor),Color.green(groupColor),Color.blue(groupColor));
         }else if(getEventLabelBorderType() == EventLabelBorderType.NONE){
             // NONE gives 0, so no visible border is drawn, whatever color is stored.
             return 0;
