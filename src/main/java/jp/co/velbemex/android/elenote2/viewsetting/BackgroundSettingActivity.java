@@ -162,13 +162,13 @@ public class BackgroundSettingActivity extends AppCompatActivity {
         // On API 28 and below, both storage and camera permissions are always requested. Above 28,
         // a request is made when either permission is missing, but only CAMERA is asked for.
         // requestPermissions exists only from API 23 (M), hence the outer check.
-        if ((Build.VERSION.SDK_INT <= 28
+        if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
                 || PermissionUtil.checkSelfPermission(BackgroundSettingActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED
                 || PermissionUtil.checkSelfPermission(BackgroundSettingActivity.this, Manifest.permission.CAMERA)
                 != PackageManager.PERMISSION_GRANTED)
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 99);
             } else {
                 requestPermissions(new String[]{Manifest.permission.CAMERA}, 99);
@@ -724,7 +724,7 @@ public class BackgroundSettingActivity extends AppCompatActivity {
         カメラ呼び出し
         リクエストコードには画像選択のコードに100を加えたものを使う
      */
-    private void showCamera(int resultCode) {
+    private void showCamera(int requestCode) {
         // The file name is unique only to the millisecond.
         String filename = String.valueOf(System.currentTimeMillis()) + ".jpg";
         ContentValues values = new ContentValues();
@@ -743,7 +743,7 @@ public class BackgroundSettingActivity extends AppCompatActivity {
         intent.putExtra(MediaStore.EXTRA_OUTPUT, AppFileUtil.getShareUri(intent, this, outputFile));
         // Adding 100 turns REQUEST_CODE_GET_x into REQUEST_CODE_GET_x_CAMERA, so the result
         // handler knows the image came from the camera.
-        startActivityForResult(intent, resultCode + 100);
+        startActivityForResult(intent, requestCode + 100);
     }
 
     /*
@@ -881,9 +881,8 @@ public class BackgroundSettingActivity extends AppCompatActivity {
                 imageOutputUri = data.getData();
 
                 // 選択された画像を一時フォルダに保存する
-                Uri catchUri = BitmapUtil.copyImageToTmpFolder(this, imageOutputUri);
                 // 保存した画像を選択した結果として修正する
-                imageOutputUri = catchUri;
+                imageOutputUri = BitmapUtil.copyImageToTmpFolder(this, imageOutputUri);
 
                 AppFileUtil appFileUtil = new AppFileUtil();
                 // A new millisecond-named file receives the crop result. Its path is saved in
