@@ -150,7 +150,7 @@ public class ActSettingPenSize extends Activity {
 			RadioButton button = (RadioButton) view.findViewById(R.id.radio01);
 			// The checked state is copied from the item object's own radio button, not from the
 			// row being reused.
-			button.setChecked(((CustomData)this.getItem(position)).button_.isChecked());
+			button.setChecked(data.button_.isChecked());
 
 			return view;
 		}

@@ -157,14 +157,14 @@ public class SelectPaperSample extends Activity {
 		String title, iconId;
 		StateListDrawable drawable;
 
-		BindData(String iconId, String textView) {
+		BindData(String iconId, String title) {
 			this.iconId = iconId;
-			this.title = textView;
+			this.title = title;
 		}
 
-		BindData(StateListDrawable drawable, String textView) {
+		BindData(StateListDrawable drawable, String title) {
 			this.drawable = drawable;
-			this.title = textView;
+			this.title = title;
 		}
 	}
 

@@ -136,7 +136,7 @@ public class ActPreview extends AppCompatActivity
             hideEmojiKeyboard();
         } else {
             Resources lResources = getResources();
-            Drawable lDrawable = (Drawable) lResources.getDrawable(index);
+            Drawable lDrawable = lResources.getDrawable(index);
             Bitmap lBitmap = ((BitmapDrawable) lDrawable).getBitmap();
             mPaper.addNewIconUnit(lBitmap);
             // Icon additions from resources mark the memo changed so back prompts before
@@ -147,9 +147,9 @@ public class ActPreview extends AppCompatActivity
     }
 
     @Override
-	public void onEmojiClick(String index) {
+	public void onEmojiClick(String uri) {
         // The string is a Uri. The icon is scaled to 32 dp square by loadBitmapFromContentUri.
-        Bitmap lBitmap = loadBitmapFromContentUri(cr = getContentResolver(), Uri.parse(index));
+        Bitmap lBitmap = loadBitmapFromContentUri(cr = getContentResolver(), Uri.parse(uri));
         if (lBitmap == null) {
             return;
         }
@@ -387,7 +387,7 @@ public class ActPreview extends AppCompatActivity
 					if (lPaperId != 0) {
 						// 以下　オーバーレイ表示
 				        Resources lResources = getResources();
-				        Drawable lDrawable = (Drawable) lResources.getDrawable(lPaperId);
+				        Drawable lDrawable = lResources.getDrawable(lPaperId);
 						Bitmap lBitmap = ((BitmapDrawable) lDrawable).getBitmap();
 						mPaper.addNewIconUnit(lBitmap);
 				        mModify = true;			// 保存する値が存在するので有効にする
@@ -457,10 +457,10 @@ public class ActPreview extends AppCompatActivity
     	    // PNG is lossless, so the quality value 100 has no effect.
     	    bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
     	    byteArrayOutputStream.flush();
-    	    byte[] imageView = byteArrayOutputStream.toByteArray();
+    	    byte[] pngBytes = byteArrayOutputStream.toByteArray();
     	    byteArrayOutputStream.close();
     	    fileOutputStream = new FileOutputStream(fileSave);
-    	    fileOutputStream.write(imageView, 0, imageView.length);
+    	    fileOutputStream.write(pngBytes, 0, pngBytes.length);
     	    fileOutputStream.flush();
     	    Intent shareIntent = new Intent(Intent.ACTION_SEND);
     	    shareIntent.setType("image/png");
@@ -534,12 +534,12 @@ public class ActPreview extends AppCompatActivity
         try {
             in = AppFileUtil.getInputStreamFromUriString(this, uri.toString());
             Bitmap decoded = BitmapFactory.decodeStream(in);
-            DisplayMetrics mMetrics = new DisplayMetrics();
-            getWindowManager().getDefaultDisplay().getMetrics(mMetrics);  // ディスプレイサイズを取得する
+            DisplayMetrics metrics = new DisplayMetrics();
+            getWindowManager().getDefaultDisplay().getMetrics(metrics);  // ディスプレイサイズを取得する
             // Both sides use the same size, so the aspect ratio is not kept. For example,
             // scaledDensity 2.0 gives 64 x 64, and 1.5 gives 48 x 48. The int cast truncates.
-            int width= (int)(32.0 * mMetrics.scaledDensity);
-            int height= (int)(32.0 * mMetrics.scaledDensity);
+            int width= (int)(32.0 * metrics.scaledDensity);
+            int height= (int)(32.0 * metrics.scaledDensity);
             if (decoded != null) {
                 bitmap = Bitmap.createScaledBitmap(decoded, width, height, true);
             }
