@@ -420,7 +420,7 @@ public class FooterView extends FrameLayout {
         GoogleCalendarSyncUtil.startSync(getContext(), new GoogleCalendarSyncUtil.GoogleCalendarSyncListener() {
             @Override
             public void syncFinished() {
-                EventBus.getDefault().post(new CalendarInvalidateEvent(1));
+                EventBus.getDefault().post(new CalendarInvalidateEvent(CalendarInvalidateEvent.TYPE_ALL));
             }
         }, null);
     }
