@@ -1,6 +1,7 @@
 package jp.co.velbemex.android.elenote2.widget.calendar.weekly;
 
 import com.firebase.jobdispatcher.JobParameters;
+import com.firebase.jobdispatcher.JobService;
 import com.firebase.jobdispatcher.SimpleJobService;
 
 import jp.co.velbemex.android.elenote2.widget.constants.WidgetWeeklyConstants;
@@ -23,13 +24,14 @@ public class WeeklyCalendarWidgetDrawService extends SimpleJobService {
 	@Override
 	public int onRunJob(JobParameters jobParameters) {
 		
-		// Returns 2 only when updateWidget reports failure. Null parameters return 0, and missing
+		// Returns RESULT_FAIL_NORETRY only when updateWidget reports failure. Null parameters return
+		// RESULT_SUCCESS, and missing
 		// extras default to id 0 and time 0.
-		int errCode = 0;
+		int errCode = JobService.RESULT_SUCCESS;
 
 		//extraから取り出し
 		if(( jobParameters != null ) && (! this.drawer.updateWidget(jobParameters.getExtras().getInt(WidgetWeeklyConstants.COLUMN_APP_WIDGET_ID, 0), jobParameters.getExtras().getLong(WidgetWeeklyConstants.KEY_CURRENT_CALENDAR, 0)))) {
-			errCode = 2;
+			errCode = JobService.RESULT_FAIL_NORETRY;
 		}
 
 		return errCode;
