@@ -16,6 +16,7 @@ import java.util.Calendar;
 import jp.co.velbemex.android.elenote2.R;
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.widget.calendar.entity.TempMonthlyWidget;
+import jp.co.velbemex.android.elenote2.widget.constants.WidgetMonthlyConstants;
 import jp.co.velbemex.android.elenote2.widget.setting.entity.MonthlyWidgetConfig;
 import jp.co.velbemex.android.elenote2.widget.setting.view.WidgetMonthlyMonthChangeAlertDialog;
 import jp.co.velbemex.android.elenote2.widget.util.WidgetUtil;
@@ -80,7 +81,7 @@ public class MonthlyCalendarWidget extends AppWidgetProvider {
             // 設定完了
 
             final int appwidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
-            if (1 == getColumnType(context, appwidgetId)) {
+            if (WidgetMonthlyConstants.SIZE_TYPE_DEFAULT == getColumnType(context, appwidgetId)) {
                 movePager(context, appwidgetId, R.layout.widget_monthly_calendar, getCurrentCalendar(context, appwidgetId, false, false));
             } else {
                 movePager(context, appwidgetId, R.layout.widget_monthly_calendar, getCurrentCalendar(context, appwidgetId, false, false));
@@ -195,14 +196,14 @@ public class MonthlyCalendarWidget extends AppWidgetProvider {
             LogUtil.logDebug(" *** appWidgetId=" + appWidgetId);
 
             // A missing row gives column type 0, which is handled like 2.
-            if (1 == getColumnType(context, appWidgetId)) {
+            if (WidgetMonthlyConstants.SIZE_TYPE_DEFAULT == getColumnType(context, appWidgetId)) {
                 if (isFirstDraw) {
-                    updateMonthlyWidgetById(context, appWidgetId, 1);
+                    updateMonthlyWidgetById(context, appWidgetId, WidgetMonthlyConstants.SIZE_TYPE_DEFAULT);
                 }
                 movePager(context, appWidgetId, R.layout.widget_monthly_calendar, getCurrentCalendar(context, appWidgetId, false, false));
             } else {
                 if (isFirstDraw) {
-                    updateMonthlyWidgetById(context, appWidgetId, 2);
+                    updateMonthlyWidgetById(context, appWidgetId, WidgetMonthlyConstants.SIZE_TYPE_BIG);
                 }
                 movePager(context, appWidgetId, R.layout.widget_monthly_calendar, getCurrentCalendar(context, appWidgetId, false, false));
             }
@@ -220,12 +221,12 @@ public class MonthlyCalendarWidget extends AppWidgetProvider {
 
         if (tempWidget != null) {
             // 高さに応じてカラムタイプを更新し、再描画する
-            if (appwidgetMinHeight >= 380) {
-                updateMonthlyWidgetById(context, appWidgetId, 2);
+            if (appwidgetMinHeight >= WidgetMonthlyConstants.RESIZE_BORDER_HEIGHT_DIP) {
+                updateMonthlyWidgetById(context, appWidgetId, WidgetMonthlyConstants.SIZE_TYPE_BIG);
                 movePager(context, appWidgetId, R.layout.widget_monthly_calendar, getCurrentCalendar(context, appWidgetId, false, false));
 
-            } else if (appwidgetMinHeight < 380) {
-                updateMonthlyWidgetById(context, appWidgetId, 1);
+            } else if (appwidgetMinHeight < WidgetMonthlyConstants.RESIZE_BORDER_HEIGHT_DIP) {
+                updateMonthlyWidgetById(context, appWidgetId, WidgetMonthlyConstants.SIZE_TYPE_DEFAULT);
                 movePager(context, appWidgetId, R.layout.widget_monthly_calendar, getCurrentCalendar(context, appWidgetId, false, false));
             }
         }

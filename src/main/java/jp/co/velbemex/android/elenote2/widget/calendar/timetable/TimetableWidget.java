@@ -15,6 +15,7 @@ import java.util.Calendar;
 
 import jp.co.velbemex.android.elenote2.util.RealmUtil;
 import jp.co.velbemex.android.elenote2.widget.calendar.entity.TempTimetableWidget;
+import jp.co.velbemex.android.elenote2.widget.constants.WidgetTimetableConstants;
 import jp.co.velbemex.android.elenote2.widget.util.WidgetUtil;
 
 /**
@@ -81,12 +82,12 @@ public class TimetableWidget extends AppWidgetProvider {
 
             mCurrentDay = (Calendar)intent.getSerializableExtra("KEY_CURRENT_CALENDAR");
 
-            if (1 == getColumnType(context, widgetId)) {
-                // 大きい
+            if (WidgetTimetableConstants.SIZE_TYPE_DEFAULT == getColumnType(context, widgetId)) {
+                // 小さい
                 movePager(context, widgetId);
 
             } else {
-                // 小さい
+                // 大きい
                 movePager(context, widgetId);
             }
 
@@ -119,17 +120,17 @@ public class TimetableWidget extends AppWidgetProvider {
 
         for(int appWidgetId : appWidgetIds){
             // 大きさを判断して保存
-            if (1 == getColumnType(context, (long)appWidgetId)) {
-                // 大きい
+            if (WidgetTimetableConstants.SIZE_TYPE_DEFAULT == getColumnType(context, appWidgetId)) {
+                // 小さい
                 if (updateColumn) {
-                    updateTimetableWidgetById(context, appWidgetId, 1);
+                    updateTimetableWidgetById(context, appWidgetId, WidgetTimetableConstants.SIZE_TYPE_DEFAULT);
                 }
                 movePager(context, appWidgetId);
 
             } else {
-                // 小さい
+                // 大きい
                 if (updateColumn) {
-                    updateTimetableWidgetById(context, appWidgetId, 2);
+                    updateTimetableWidgetById(context, appWidgetId, WidgetTimetableConstants.SIZE_TYPE_BIG);
                 }
                 movePager(context, appWidgetId);
             }
@@ -140,7 +141,7 @@ public class TimetableWidget extends AppWidgetProvider {
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
 
         // The threshold below compares this value in dp against 380.
-        int maxHeight = newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
+        int minHeight = newOptions.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
 
         Realm realm = RealmUtil.getInstance(context);
         TempTimetableWidget timetableWidgetRealmObject = realm.where(TempTimetableWidget.class).equalTo("appwidgetId", appWidgetId).findFirst();
@@ -150,16 +151,16 @@ public class TimetableWidget extends AppWidgetProvider {
         }else{
             mCurrentDay = Calendar.getInstance();
 
-            if (maxHeight >= 380) {
+            if (minHeight >= WidgetTimetableConstants.RESIZE_BORDER_HEIGHT_DIP) {
                 // 高さ380dp以上
                 // 大きい
-                updateTimetableWidgetById(context, appWidgetId, 2);
+                updateTimetableWidgetById(context, appWidgetId, WidgetTimetableConstants.SIZE_TYPE_BIG);
                 movePager(context, appWidgetId);
 
-            } else if (maxHeight < 380) {
+            } else if (minHeight < WidgetTimetableConstants.RESIZE_BORDER_HEIGHT_DIP) {
                 // 高さ380dp未満
                 // 小さい
-                updateTimetableWidgetById(context, appWidgetId, 1);
+                updateTimetableWidgetById(context, appWidgetId, WidgetTimetableConstants.SIZE_TYPE_DEFAULT);
                 movePager(context, appWidgetId);
             }
         }
@@ -177,16 +178,13 @@ public class TimetableWidget extends AppWidgetProvider {
             extras.putInt("appwidgetId", appwidgetId);
             extras.putLong("KEY_CURRENT_CALENDAR", mCurrentDay.getTimeInMillis());
 
-            Class<?> cls = TimetableWidgetDrawJobService.class;
-            ComponentName componentName = new ComponentName(context, cls);
-            WidgetUtil.startForegroundServiceNew(context, appwidgetId, componentName, extras);
+            WidgetUtil.startForegroundServiceNew(context, appwidgetId, new ComponentName(context, TimetableWidgetDrawJobService.class), extras);
         }else {
             Bundle bundle = new Bundle();
             bundle.putInt("appwidgetId", appwidgetId);
             bundle.putLong("KEY_CURRENT_CALENDAR", mCurrentDay.getTimeInMillis());
 
-            Class<?> cls = TimetableWidgetDrawService.class;
-            WidgetUtil.startForegroundService(context, cls, bundle);
+            WidgetUtil.startForegroundService(context, TimetableWidgetDrawService.class, bundle);
         }
     }
 
