@@ -265,9 +265,9 @@ public class TimetableWidgetDrawer {
         Bundle opts = appWidgetManager.getAppWidgetOptions(mAppWidgetId);
 
         int minWidth = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH);
-        int minHeight = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT);
+        int maxHeight = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT);
         int maxWidth = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH);
-        int maxHeight = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
+        int minHeight = opts.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT);
 
         int configRotation = mContext.getResources().getConfiguration().orientation;
         // In portrait, width comes from OPTION_APPWIDGET_MIN_WIDTH and height from
@@ -275,7 +275,7 @@ public class TimetableWidgetDrawer {
         if (configRotation != Configuration.ORIENTATION_PORTRAIT) {
             // 横画面の時は最大と最小が入れ替わる
             minWidth = maxWidth;
-            minHeight = maxHeight;
+            maxHeight = minHeight;
         }
 
         float scale = mContext.getResources().getDisplayMetrics().density;
@@ -284,7 +284,7 @@ public class TimetableWidgetDrawer {
         // 画像の大きさはdpではなくpixel単位
         mBitmapWidth = (int)(minWidth * scale);
         // Example: 250x300 dp at density 2.0 with a 60 px header gives a 500x540 px bitmap.
-        mBitmapHeight = (int)(minHeight * scale) - header;
+        mBitmapHeight = (int)(maxHeight * scale) - header;
     }
 
     private void setPendingIntent(Context context, int id, long timetableId) {
