@@ -25,8 +25,7 @@ public class WeeklyCalendarWidgetDrawService extends SimpleJobService {
 	public int onRunJob(JobParameters jobParameters) {
 		
 		// Returns RESULT_FAIL_NORETRY only when updateWidget reports failure. Null parameters return
-		// RESULT_SUCCESS, and missing
-		// extras default to id 0 and time 0.
+		// RESULT_SUCCESS, and missing extras default to id 0 and time 0.
 		int errCode = JobService.RESULT_SUCCESS;
 
 		//extraから取り出し
